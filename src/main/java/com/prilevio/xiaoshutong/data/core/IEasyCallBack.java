@@ -1,0 +1,7 @@
+package com.prilevio.xiaoshutong.data.core;
+
+public interface IEasyCallBack {
+    void success();
+
+    void fail(String message);
+}

@@ -1,0 +1,5 @@
+package com.prilevio.xiaoshutong.data.core;
+
+public interface IImageResource {
+    String getImageUrl();
+}

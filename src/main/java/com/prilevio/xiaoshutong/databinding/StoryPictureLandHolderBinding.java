@@ -1,0 +1,67 @@
+package com.prilevio.xiaoshutong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.prilevio.xiaoshutong.R;
+
+/**
+ * Typed access to the story_picture_land_holder layout, exposing only its rounded image view. It
+ * declares no variables.
+ */
+public abstract class StoryPictureLandHolderBinding extends ViewDataBinding {
+  @NonNull
+  public final RoundedImageView image;
+
+  protected StoryPictureLandHolderBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RoundedImageView image) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.image = image;
+  }
+
+  @NonNull
+  public static StoryPictureLandHolderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component. With attachToRoot false, a non-null root supplies only
+    // layout parameters.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static StoryPictureLandHolderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<StoryPictureLandHolderBinding>inflateInternal(inflater, R.layout.story_picture_land_holder, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static StoryPictureLandHolderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static StoryPictureLandHolderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and without attaching, so the caller must add the returned root
+    // itself.
+    return ViewDataBinding.<StoryPictureLandHolderBinding>inflateInternal(inflater, R.layout.story_picture_land_holder, null, false, component);
+  }
+
+  public static StoryPictureLandHolderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static StoryPictureLandHolderBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated story_picture_land_holder layout.
+    return (StoryPictureLandHolderBinding)bind(component, view, R.layout.story_picture_land_holder);
+  }
+}

@@ -1,0 +1,8 @@
+package com.prilevio.xiaoshutong.enums;
+
+/**
+ * Stages of a match, with no attached data.
+ */
+public enum MatchStatus {
+    BEGIN, PROGRESS, END;
+}

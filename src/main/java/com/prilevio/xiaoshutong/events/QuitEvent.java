@@ -1,0 +1,7 @@
+package com.prilevio.xiaoshutong.events;
+
+/**
+ * Marker event with no data; the type alone is the signal.
+ */
+public class QuitEvent {
+}

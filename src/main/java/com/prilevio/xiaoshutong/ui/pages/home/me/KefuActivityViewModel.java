@@ -1,0 +1,6 @@
+package com.prilevio.xiaoshutong.ui.pages.home.me;
+
+import com.prilevio.xiaoshutong.ui.core.BaseViewModel;
+
+public class KefuActivityViewModel extends BaseViewModel {
+}

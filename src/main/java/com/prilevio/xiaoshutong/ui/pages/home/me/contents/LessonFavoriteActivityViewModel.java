@@ -1,0 +1,17 @@
+package com.prilevio.xiaoshutong.ui.pages.home.me.contents;
+
+import com.prilevio.xiaoshutong.data.core.ListAndCountResponse;
+import com.prilevio.xiaoshutong.data.core.SimpleObserver;
+import com.prilevio.xiaoshutong.data.remote.services.LessonServiceNew;
+import com.prilevio.xiaoshutong.data.vo.LessonRecordVo;
+import com.prilevio.xiaoshutong.ui.abc.SimpleRefreshViewModel;
+
+/**
+ * Paging comes from SimpleRefreshViewModel; this only supplies the favorites request for a page.
+ */
+public class LessonFavoriteActivityViewModel extends SimpleRefreshViewModel<LessonRecordVo> {
+    @Override
+    protected void list(int page, int pageSize, SimpleObserver<ListAndCountResponse<LessonRecordVo>> observer) {
+        LessonServiceNew.getInstance(self).listOfFavorite(page, pageSize, observer);
+    }
+}

@@ -1,0 +1,57 @@
+package com.prilevio.xiaoshutong.ui.pages.home.story;
+
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
+
+import com.prilevio.xiaoshutong.data.bean.NavBean;
+import com.prilevio.xiaoshutong.data.core.ListAndCountResponse;
+import com.prilevio.xiaoshutong.data.core.SimpleObserver;
+import com.prilevio.xiaoshutong.data.remote.services.HomePageService;
+import com.prilevio.xiaoshutong.data.vo.HomeTabVo;
+import com.prilevio.xiaoshutong.enums.HomeTabType;
+import com.prilevio.xiaoshutong.ui.core.BaseViewModel;
+
+import java.util.List;
+
+/**
+ * Two parallel lists: homeTabs drives the pages, tabs the indicator titles; both keep the same
+ * order and size.
+ */
+public class AudioStoryMainViewModel extends BaseViewModel {
+    public ObservableList<NavBean> tabs = new ObservableArrayList<>();
+    public ObservableList<HomeTabVo> homeTabs = new ObservableArrayList<>();
+
+    private HomeTabType homeTabType=null;
+
+    /**
+     * Only success is handled here; each success replaces both lists wholly from the same
+     * response.
+     */
+    private void load() {
+        HomePageService.getInstance(self).homeTabs(homeTabType, new SimpleObserver<ListAndCountResponse<HomeTabVo>>() {
+            @Override
+            protected void onSuccess(ListAndCountResponse<HomeTabVo> data) {
+                List<HomeTabVo> list = data.getData();
+                homeTabs.clear();
+                homeTabs.addAll(list);
+                tabs.clear();
+                for(HomeTabVo vo:list){
+                    tabs.add(new NavBean(vo.getName()));
+                }
+            }
+        });
+    }
+
+    /**
+     * Every call starts a new load, even for the same type.
+     */
+    public void setHomeTabType(HomeTabType homeTabType) {
+        this.homeTabType = homeTabType;
+        load();
+    }
+
+    public HomeTabType getHomeTabType() {
+        return this.homeTabType;
+    }
+
+}
