@@ -121,6 +121,7 @@ public class XiaoshutongApp extends Application {
 
         DataHelper.init(this);
         DataHelper.setRetrofit(Config.BASE_URL,new HttpInterceptor());
+        initCrash();
 
         WebViewCacheInterceptorInst.getInstance().init(new WebViewCacheInterceptor.Builder(this));
 
@@ -310,6 +311,10 @@ public class XiaoshutongApp extends Application {
     }
     public static XiaoshutongApp getApp() {
         return app;
+    }
+
+    public static DemoHandler getHandler() {
+        return sHandler;
     }
 
     public static String getRecorderDir() {

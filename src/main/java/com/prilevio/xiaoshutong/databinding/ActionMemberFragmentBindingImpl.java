@@ -24,7 +24,7 @@ public class ActionMemberFragmentBindingImpl extends ActionMemberFragmentBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // refreshLayout has an id but no binding expression, so mapBindings finds it by id and
         // puts it in slot 3. Slots 0 to 2 are found by tag.
-        sViewsWithIds.put(R.id_2.refreshLayout, 3);
+        sViewsWithIds.put(R.id.refreshLayout, 3);
     }
     // views
     @NonNull

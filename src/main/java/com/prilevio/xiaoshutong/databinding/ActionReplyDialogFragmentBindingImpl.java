@@ -24,8 +24,8 @@ public class ActionReplyDialogFragmentBindingImpl extends ActionReplyDialogFragm
         sViewsWithIds = new android.util.SparseIntArray();
         // head and reply have ids but no binding expressions, so they are mapped by id to slots 3
         // and 4. Slots 0 to 2 are found by tag.
-        sViewsWithIds.put(R.id_2.head, 3);
-        sViewsWithIds.put(R.id_2.reply, 4);
+        sViewsWithIds.put(R.id.head, 3);
+        sViewsWithIds.put(R.id.reply, 4);
     }
     // views
     @NonNull

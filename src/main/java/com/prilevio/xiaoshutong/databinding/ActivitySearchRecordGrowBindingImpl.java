@@ -27,9 +27,9 @@ public class ActivitySearchRecordGrowBindingImpl extends ActivitySearchRecordGro
         // Slots 3 to 5 are found by id. Slot 0 is the root, 1 is replyContent and 2 is refresh;
         // those three are found through their binding tags, so the array passed to mapBindings has
         // 6 entries.
-        sViewsWithIds.put(R.id_2.statusPosition, 3);
-        sViewsWithIds.put(R.id_2.back, 4);
-        sViewsWithIds.put(R.id_2.search, 5);
+        sViewsWithIds.put(R.id.statusPosition, 3);
+        sViewsWithIds.put(R.id.back, 4);
+        sViewsWithIds.put(R.id.search, 5);
     }
     // views
     @NonNull

@@ -19,7 +19,7 @@ public class ActivitySimpleBindingImpl extends ActivitySimpleBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // btnVideo is slot 1 and the root is slot 0, which is why mapBindings gets 2 slots.
-        sViewsWithIds.put(R.id_2.btnVideo, 1);
+        sViewsWithIds.put(R.id.btnVideo, 1);
     }
     // views
     @NonNull

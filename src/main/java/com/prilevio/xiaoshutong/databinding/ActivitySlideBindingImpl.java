@@ -24,10 +24,10 @@ public class ActivitySlideBindingImpl extends ActivitySlideBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slots 3 to 6 are found by id. Slot 0 is the root, 1 is refreshLayout and 2 is list,
         // found through their tags; that makes 7 slots in total.
-        sViewsWithIds.put(R.id_2.refresh_header, 3);
-        sViewsWithIds.put(R.id_2.refresh_footer, 4);
-        sViewsWithIds.put(R.id_2.status, 5);
-        sViewsWithIds.put(R.id_2.back, 6);
+        sViewsWithIds.put(R.id.refresh_header, 3);
+        sViewsWithIds.put(R.id.refresh_footer, 4);
+        sViewsWithIds.put(R.id.status, 5);
+        sViewsWithIds.put(R.id.back, 6);
     }
     // views
     @NonNull

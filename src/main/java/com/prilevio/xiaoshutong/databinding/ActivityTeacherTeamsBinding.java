@@ -109,6 +109,6 @@ public abstract class ActivityTeacherTeamsBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityTeacherTeamsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a view tree inflated from activity_teacher_teams.
-    return bind(component, view, R.layout.activity_teacher_teams);
+    return (ActivityTeacherTeamsBinding)bind(component, view, R.layout.activity_teacher_teams);
   }
 }

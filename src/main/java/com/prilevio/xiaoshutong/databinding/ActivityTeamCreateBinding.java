@@ -114,6 +114,6 @@ public abstract class ActivityTeamCreateBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityTeamCreateBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a view tree inflated from activity_team_create.
-    return bind(component, view, R.layout.activity_team_create);
+    return (ActivityTeamCreateBinding)bind(component, view, R.layout.activity_team_create);
   }
 }

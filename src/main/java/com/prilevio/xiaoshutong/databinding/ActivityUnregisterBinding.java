@@ -111,6 +111,6 @@ public abstract class ActivityUnregisterBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityUnregisterBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a view tree inflated from activity_unregister.
-    return bind(component, view, R.layout.activity_unregister);
+    return (ActivityUnregisterBinding)bind(component, view, R.layout.activity_unregister);
   }
 }

@@ -23,16 +23,16 @@ public class BuyActivityBindingImpl extends BuyActivityBinding {
         // Views that have an id but no expression get fixed slots 5 to 14. Slots 0 to 4 hold the
         // root, mboundView1, repeatRecord, mboundView3 and btnExchange.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.titleBar, 5);
-        sViewsWithIds.put(R.id_2.wechatPay, 6);
-        sViewsWithIds.put(R.id_2.codePay, 7);
-        sViewsWithIds.put(R.id_2.qrCodePay, 8);
-        sViewsWithIds.put(R.id_2.qrWechatPay, 9);
-        sViewsWithIds.put(R.id_2.qrAliPay, 10);
-        sViewsWithIds.put(R.id_2.btnBuy, 11);
-        sViewsWithIds.put(R.id_2.activationCode, 12);
-        sViewsWithIds.put(R.id_2.is_agree, 13);
-        sViewsWithIds.put(R.id_2.link_user_contract, 14);
+        sViewsWithIds.put(R.id.titleBar, 5);
+        sViewsWithIds.put(R.id.wechatPay, 6);
+        sViewsWithIds.put(R.id.codePay, 7);
+        sViewsWithIds.put(R.id.qrCodePay, 8);
+        sViewsWithIds.put(R.id.qrWechatPay, 9);
+        sViewsWithIds.put(R.id.qrAliPay, 10);
+        sViewsWithIds.put(R.id.btnBuy, 11);
+        sViewsWithIds.put(R.id.activationCode, 12);
+        sViewsWithIds.put(R.id.is_agree, 13);
+        sViewsWithIds.put(R.id.link_user_contract, 14);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

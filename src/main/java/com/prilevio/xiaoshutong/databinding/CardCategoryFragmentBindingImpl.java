@@ -18,7 +18,7 @@ public class CardCategoryFragmentBindingImpl extends CardCategoryFragmentBinding
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // repeatRecord has slot 1. The root ConstraintLayout has slot 0.
-        sViewsWithIds.put(R.id_2.repeatRecord, 1);
+        sViewsWithIds.put(R.id.repeatRecord, 1);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

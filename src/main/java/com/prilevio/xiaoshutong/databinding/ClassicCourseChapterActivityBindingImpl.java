@@ -22,8 +22,8 @@ public class ClassicCourseChapterActivityBindingImpl extends ClassicCourseChapte
         // Views that have an id but no binding expression are mapped here to their slot in the
         // bindings array. The slots 18 and 19 must match the casts in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.controlContainer, 18);
-        sViewsWithIds.put(R.id_2.musicSeekBarContainer, 19);
+        sViewsWithIds.put(R.id.controlContainer, 18);
+        sViewsWithIds.put(R.id.musicSeekBarContainer, 19);
     }
     // views
     @NonNull

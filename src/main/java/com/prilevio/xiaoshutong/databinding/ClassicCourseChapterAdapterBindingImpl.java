@@ -18,7 +18,7 @@ public class ClassicCourseChapterAdapterBindingImpl extends ClassicCourseChapter
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // poster has an id but no expression, so it is mapped to slot 2 by its id.
-        sViewsWithIds.put(R.id_2.poster, 2);
+        sViewsWithIds.put(R.id.poster, 2);
     }
     // views
     @NonNull

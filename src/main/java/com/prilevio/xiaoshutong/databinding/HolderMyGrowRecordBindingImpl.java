@@ -20,16 +20,16 @@ public class HolderMyGrowRecordBindingImpl extends HolderMyGrowRecordBinding  {
         // Views with no binding expression are found by id and get the slots after the bound
         // views, 5 to 14.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.head, 5);
-        sViewsWithIds.put(R.id_2.circle, 6);
-        sViewsWithIds.put(R.id_2.practice_date, 7);
-        sViewsWithIds.put(R.id_2.progress, 8);
-        sViewsWithIds.put(R.id_2.split, 9);
-        sViewsWithIds.put(R.id_2.main_content, 10);
-        sViewsWithIds.put(R.id_2.audio_player, 11);
-        sViewsWithIds.put(R.id_2.content, 12);
-        sViewsWithIds.put(R.id_2.tags, 13);
-        sViewsWithIds.put(R.id_2.footer, 14);
+        sViewsWithIds.put(R.id.head, 5);
+        sViewsWithIds.put(R.id.circle, 6);
+        sViewsWithIds.put(R.id.practice_date, 7);
+        sViewsWithIds.put(R.id.progress, 8);
+        sViewsWithIds.put(R.id.split, 9);
+        sViewsWithIds.put(R.id.main_content, 10);
+        sViewsWithIds.put(R.id.audio_player, 11);
+        sViewsWithIds.put(R.id.content, 12);
+        sViewsWithIds.put(R.id.tags, 13);
+        sViewsWithIds.put(R.id.footer, 14);
     }
     // views
     @NonNull

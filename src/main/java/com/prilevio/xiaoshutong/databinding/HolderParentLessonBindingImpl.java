@@ -19,7 +19,7 @@ public class HolderParentLessonBindingImpl extends HolderParentLessonBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // chapterNo has no expression, so it is reached by id at slot 2.
-        sViewsWithIds.put(R.id_2.chapterNo, 2);
+        sViewsWithIds.put(R.id.chapterNo, 2);
     }
 
     public HolderParentLessonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

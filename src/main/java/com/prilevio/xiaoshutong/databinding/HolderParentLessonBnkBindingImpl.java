@@ -20,8 +20,8 @@ public class HolderParentLessonBnkBindingImpl extends HolderParentLessonBnkBindi
         // container_content and content have no expressions, so they get slots 6 and 7, after
         // bound slots 0 to 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.container_content, 6);
-        sViewsWithIds.put(R.id_2.content, 7);
+        sViewsWithIds.put(R.id.container_content, 6);
+        sViewsWithIds.put(R.id.content, 7);
     }
     // views
     @NonNull

@@ -23,12 +23,12 @@ public class HolderVideoGrowRecordBindingImpl extends HolderVideoGrowRecordBindi
         // Maps each view id to its slot in the bindings array. Slot 0 is the root and ids fill
         // slots 1 to 6, which is why mapBindings is asked for 7 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.split, 1);
-        sViewsWithIds.put(R.id_2.video_player_container, 2);
-        sViewsWithIds.put(R.id_2.video_player, 3);
-        sViewsWithIds.put(R.id_2.tags, 4);
-        sViewsWithIds.put(R.id_2.head, 5);
-        sViewsWithIds.put(R.id_2.footer, 6);
+        sViewsWithIds.put(R.id.split, 1);
+        sViewsWithIds.put(R.id.video_player_container, 2);
+        sViewsWithIds.put(R.id.video_player, 3);
+        sViewsWithIds.put(R.id.tags, 4);
+        sViewsWithIds.put(R.id.head, 5);
+        sViewsWithIds.put(R.id.footer, 6);
     }
 
     public HolderVideoGrowRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -20,9 +20,9 @@ public class HomeActivityBindingImpl extends HomeActivityBinding {
         // Slot 0 is the RelativeLayout root and ids fill slots 1 to 3, hence the 4 slots passed to
         // mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.statusPosition, 1);
-        sViewsWithIds.put(R.id_2.viewPager, 2);
-        sViewsWithIds.put(R.id_2.tabs, 3);
+        sViewsWithIds.put(R.id.statusPosition, 1);
+        sViewsWithIds.put(R.id.viewPager, 2);
+        sViewsWithIds.put(R.id.tabs, 3);
     }
     // views
     @NonNull

@@ -20,7 +20,7 @@ public class HomeClassicReadingTopFragmentBindingImpl extends HomeClassicReading
         sViewsWithIds = new SparseIntArray();
         // pages carries no binding expression, so it is found by id in slot 2. tabs in slot 1 is
         // found by its tag.
-        sViewsWithIds.put(R.id_2.pages, 2);
+        sViewsWithIds.put(R.id.pages, 2);
     }
     // views
     @NonNull

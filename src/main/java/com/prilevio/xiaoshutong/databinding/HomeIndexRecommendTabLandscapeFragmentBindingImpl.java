@@ -33,19 +33,19 @@ public class HomeIndexRecommendTabLandscapeFragmentBindingImpl extends HomeIndex
         // These views have ids but no binding expressions. They take slots 9 to 21 of the bindings
         // array, after the expression-bound views in slots 0 to 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.statusPosition, 9);
-        sViewsWithIds.put(R.id_2.refreshLayout, 10);
-        sViewsWithIds.put(R.id_2.scrollView, 11);
-        sViewsWithIds.put(R.id_2.shouyess, 12);
-        sViewsWithIds.put(R.id_2.resetFilter, 13);
-        sViewsWithIds.put(R.id_2.zuji, 14);
-        sViewsWithIds.put(R.id_2.xiaoxi, 15);
-        sViewsWithIds.put(R.id_2.addlook, 16);
-        sViewsWithIds.put(R.id_2.guanlook, 17);
-        sViewsWithIds.put(R.id_2.jixulookpic, 18);
-        sViewsWithIds.put(R.id_2.jixulooktxt, 19);
-        sViewsWithIds.put(R.id_2.jixulook, 20);
-        sViewsWithIds.put(R.id_2.banbenhao, 21);
+        sViewsWithIds.put(R.id.statusPosition, 9);
+        sViewsWithIds.put(R.id.refreshLayout, 10);
+        sViewsWithIds.put(R.id.scrollView, 11);
+        sViewsWithIds.put(R.id.shouyess, 12);
+        sViewsWithIds.put(R.id.resetFilter, 13);
+        sViewsWithIds.put(R.id.zuji, 14);
+        sViewsWithIds.put(R.id.xiaoxi, 15);
+        sViewsWithIds.put(R.id.addlook, 16);
+        sViewsWithIds.put(R.id.guanlook, 17);
+        sViewsWithIds.put(R.id.jixulookpic, 18);
+        sViewsWithIds.put(R.id.jixulooktxt, 19);
+        sViewsWithIds.put(R.id.jixulook, 20);
+        sViewsWithIds.put(R.id.banbenhao, 21);
     }
     // views
     @NonNull

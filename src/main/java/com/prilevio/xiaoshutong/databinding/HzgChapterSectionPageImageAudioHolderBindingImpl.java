@@ -22,8 +22,8 @@ public class HzgChapterSectionPageImageAudioHolderBindingImpl extends HzgChapter
         // Views that have an id but no binding expression are found by id. They fill slots 7 and
         // 8, after the tagged views in slots 0 to 6.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.leftContainer, 7);
-        sViewsWithIds.put(R.id_2.playSound, 8);
+        sViewsWithIds.put(R.id.leftContainer, 7);
+        sViewsWithIds.put(R.id.playSound, 8);
     }
     @NonNull
     private final android.widget.RelativeLayout rootLayout;

@@ -17,7 +17,7 @@ public class HzgChapterSectionPageItemAudioHolderBindingImpl extends HzgChapterS
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // playSound has an id but no binding tag, so it is located by id and placed in slot 1.
-        sViewsWithIds.put(R.id_2.playSound, 1);
+        sViewsWithIds.put(R.id.playSound, 1);
     }
     private long mDirtyFlags = -1L;
     public HzgChapterSectionPageItemAudioHolderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -23,8 +23,8 @@ public class HzgCourseActivtyBindingImpl extends HzgCourseActivtyBinding {
         // Only head and page are found by id. Slots 0-3 hold the root, the poster image and the
         // two lists.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.head, 4);
-        sViewsWithIds.put(R.id_2.page, 5);
+        sViewsWithIds.put(R.id.head, 4);
+        sViewsWithIds.put(R.id.page, 5);
     }
     // views
     @NonNull

@@ -23,8 +23,8 @@ public class HzgCourseChapterActivityBindingImpl extends HzgCourseChapterActivit
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the two containers are found by id, at slots 6 and 7. Slots 0-5 hold the tagged
         // views.
-        sViewsWithIds.put(R.id_2.sectionContainer, 6);
-        sViewsWithIds.put(R.id_2.repeatIndicatorContainer, 7);
+        sViewsWithIds.put(R.id.sectionContainer, 6);
+        sViewsWithIds.put(R.id.repeatIndicatorContainer, 7);
     }
     // views
     @NonNull

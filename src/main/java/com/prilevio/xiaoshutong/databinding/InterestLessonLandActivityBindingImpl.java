@@ -25,10 +25,10 @@ public class InterestLessonLandActivityBindingImpl extends InterestLessonLandAct
     // Views with ids but no expressions take indexes 4 to 7, after the bound views 0 to 3. The
     // layout must keep these ids.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id_2.videoPage, 4);
-    sViewsWithIds.put(R.id_2.videoPlayer, 5);
-    sViewsWithIds.put(R.id_2.tabs, 6);
-    sViewsWithIds.put(R.id_2.pages, 7);
+    sViewsWithIds.put(R.id.videoPage, 4);
+    sViewsWithIds.put(R.id.videoPlayer, 5);
+    sViewsWithIds.put(R.id.tabs, 6);
+    sViewsWithIds.put(R.id.pages, 7);
   }
   // views
   @NonNull

@@ -18,8 +18,8 @@ public class LoginActivityBindingImpl extends LoginActivityBinding {
         sIncludes = null;
         // Maps view ids to slots: head to 1 and container to 2, with slot 0 as the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.head, 1);
-        sViewsWithIds.put(R.id_2.container, 2);
+        sViewsWithIds.put(R.id.head, 1);
+        sViewsWithIds.put(R.id.container, 2);
     }
 
     // views

@@ -36,10 +36,10 @@ public class MainSearchBindingImpl extends MainSearchBinding  {
     static {
         // Views that have an id but no expression take slots 3 to 6, after the bound views 0 to 2.
         // The constructor casts by these same indices, so the two must stay in step.
-        sViewsWithIds.put(R.id_2.statusPosition, 3);
-        sViewsWithIds.put(R.id_2.back, 4);
-        sViewsWithIds.put(R.id_2.reset_search, 5);
-        sViewsWithIds.put(R.id_2.search, 6);
+        sViewsWithIds.put(R.id.statusPosition, 3);
+        sViewsWithIds.put(R.id.back, 4);
+        sViewsWithIds.put(R.id.reset_search, 5);
+        sViewsWithIds.put(R.id.search, 6);
     }
     // Inverse Binding Event Handlers
     private InverseBindingListener replyContentandroidTextAttrChanged = new InverseBindingListener() {

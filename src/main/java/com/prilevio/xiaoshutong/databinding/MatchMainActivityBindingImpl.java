@@ -25,12 +25,12 @@ public class MatchMainActivityBindingImpl extends MatchMainActivityBinding {
         // tag, and slots 7 to 12 hold plain views found by id. Every slot must stay below the 13
         // passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.head, 7);
-        sViewsWithIds.put(R.id_2.btnTop, 8);
-        sViewsWithIds.put(R.id_2.btnHistory, 9);
-        sViewsWithIds.put(R.id_2.btnRule, 10);
-        sViewsWithIds.put(R.id_2.btnPKNow, 11);
-        sViewsWithIds.put(R.id_2.btnMyPK, 12);
+        sViewsWithIds.put(R.id.head, 7);
+        sViewsWithIds.put(R.id.btnTop, 8);
+        sViewsWithIds.put(R.id.btnHistory, 9);
+        sViewsWithIds.put(R.id.btnRule, 10);
+        sViewsWithIds.put(R.id.btnPKNow, 11);
+        sViewsWithIds.put(R.id.btnMyPK, 12);
     }
     // views
     @NonNull

@@ -21,9 +21,9 @@ public class MatchPkTopActivityBindingImpl extends MatchPkTopActivityBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 6 to 8 hold views found by id, and slots 0 to 5 hold tagged bound views. All slots
         // must stay below the 9 given to mapBindings.
-        sViewsWithIds.put(R.id_2.head, 6);
-        sViewsWithIds.put(R.id_2.btnBack, 7);
-        sViewsWithIds.put(R.id_2.btn_save, 8);
+        sViewsWithIds.put(R.id.head, 6);
+        sViewsWithIds.put(R.id.btnBack, 7);
+        sViewsWithIds.put(R.id.btn_save, 8);
     }
     // views
     @NonNull

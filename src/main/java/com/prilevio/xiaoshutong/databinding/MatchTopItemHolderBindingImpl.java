@@ -113,6 +113,11 @@ public class MatchTopItemHolderBindingImpl extends MatchTopItemHolderBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A setModel during binding sets a fresh flag

@@ -49,12 +49,12 @@ public class ReadActivityBindingImpl extends ReadActivityBinding implements OnCl
         // Views with an id but no expression sit in slots 12 to 17. Slots 0 to 11 are the bound
         // views, so these indexes must match the casts in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.titleBar, 12);
-        sViewsWithIds.put(R.id_2.controlContainer, 13);
-        sViewsWithIds.put(R.id_2.cancel, 14);
-        sViewsWithIds.put(R.id_2.recordContainer, 15);
-        sViewsWithIds.put(R.id_2.playContainer, 16);
-        sViewsWithIds.put(R.id_2.openSettings, 17);
+        sViewsWithIds.put(R.id.titleBar, 12);
+        sViewsWithIds.put(R.id.controlContainer, 13);
+        sViewsWithIds.put(R.id.cancel, 14);
+        sViewsWithIds.put(R.id.recordContainer, 15);
+        sViewsWithIds.put(R.id.playContainer, 16);
+        sViewsWithIds.put(R.id.openSettings, 17);
     }
     // views
     @NonNull

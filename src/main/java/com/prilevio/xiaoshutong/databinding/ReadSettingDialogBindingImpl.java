@@ -36,14 +36,14 @@ public class ReadSettingDialogBindingImpl extends ReadSettingDialogBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slots 3 to 10 hold views with an id but no expression. Slot 0 is the root, and 1 and 2
         // are the bound lists.
-        sViewsWithIds.put(R.id_2.head, 3);
-        sViewsWithIds.put(R.id_2.rememberMeContainer, 4);
-        sViewsWithIds.put(R.id_2.rememberMe, 5);
-        sViewsWithIds.put(R.id_2.publicContainer, 6);
-        sViewsWithIds.put(R.id_2.isPublic, 7);
-        sViewsWithIds.put(R.id_2.isPlayBgmContainer, 8);
-        sViewsWithIds.put(R.id_2.mixBgm, 9);
-        sViewsWithIds.put(R.id_2.submit, 10);
+        sViewsWithIds.put(R.id.head, 3);
+        sViewsWithIds.put(R.id.rememberMeContainer, 4);
+        sViewsWithIds.put(R.id.rememberMe, 5);
+        sViewsWithIds.put(R.id.publicContainer, 6);
+        sViewsWithIds.put(R.id.isPublic, 7);
+        sViewsWithIds.put(R.id.isPlayBgmContainer, 8);
+        sViewsWithIds.put(R.id.mixBgm, 9);
+        sViewsWithIds.put(R.id.submit, 10);
     }
     // views
     @NonNull

@@ -22,8 +22,8 @@ public class ReadingSearchActivityBindingImpl extends ReadingSearchActivityBindi
         // toolbar and btnSearch are found by id, not by a binding tag. They fill slots 6 and 7 of
         // the eight-slot array built in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.toolbar, 6);
-        sViewsWithIds.put(R.id_2.btnSearch, 7);
+        sViewsWithIds.put(R.id.toolbar, 6);
+        sViewsWithIds.put(R.id.btnSearch, 7);
     }
     // views
     @NonNull

@@ -34,9 +34,9 @@ public class ReportPersonalBindingImpl extends ReportPersonalBinding {
     // private constructor (2 toolbar, 3 scrollView, 4 btnLogin). Slots 0 and 1 hold views that
     // have no entry here.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id_2.toolbar, 2);
-    sViewsWithIds.put(R.id_2.scrollView, 3);
-    sViewsWithIds.put(R.id_2.btnLogin, 4);
+    sViewsWithIds.put(R.id.toolbar, 2);
+    sViewsWithIds.put(R.id.scrollView, 3);
+    sViewsWithIds.put(R.id.btnLogin, 4);
   }
   @NonNull
   private final LinearLayout mboundView0;

@@ -27,9 +27,9 @@ public class RobotActivateActivityBindingImpl extends RobotActivateActivityBindi
     sViewsWithIds = new SparseIntArray();
     // Ids map to bindings slots 1 to 3, and slot 0 is the root LinearLayout. These numbers must
     // match the casts in the private constructor.
-    sViewsWithIds.put(R.id_2.btnYes, 1);
-    sViewsWithIds.put(R.id_2.btnNo, 2);
-    sViewsWithIds.put(R.id_2.imgLianXiKeFu, 3);
+    sViewsWithIds.put(R.id.btnYes, 1);
+    sViewsWithIds.put(R.id.btnNo, 2);
+    sViewsWithIds.put(R.id.imgLianXiKeFu, 3);
   }
   @NonNull
   private final LinearLayout mboundView0;

@@ -28,16 +28,16 @@ public class SCreateActivityBindingImpl extends SCreateActivityBinding {
     // Slots 1 to 10 follow layout order, while slot 0 is the root. The constructor passes them in
     // field order instead. For example, btnSave is slot 10 but the first view argument.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id_2.head, 1);
-    sViewsWithIds.put(R.id_2.page, 2);
-    sViewsWithIds.put(R.id_2.id_jiaru, 3);
-    sViewsWithIds.put(R.id_2.txt_jiaru, 4);
-    sViewsWithIds.put(R.id_2.id_chuangjian, 5);
-    sViewsWithIds.put(R.id_2.txt_chuangjian, 6);
-    sViewsWithIds.put(R.id_2.id_xiugai, 7);
-    sViewsWithIds.put(R.id_2.txt_xiugai, 8);
-    sViewsWithIds.put(R.id_2.tishi, 9);
-    sViewsWithIds.put(R.id_2.btn_save, 10);
+    sViewsWithIds.put(R.id.head, 1);
+    sViewsWithIds.put(R.id.page, 2);
+    sViewsWithIds.put(R.id.id_jiaru, 3);
+    sViewsWithIds.put(R.id.txt_jiaru, 4);
+    sViewsWithIds.put(R.id.id_chuangjian, 5);
+    sViewsWithIds.put(R.id.txt_chuangjian, 6);
+    sViewsWithIds.put(R.id.id_xiugai, 7);
+    sViewsWithIds.put(R.id.txt_xiugai, 8);
+    sViewsWithIds.put(R.id.tishi, 9);
+    sViewsWithIds.put(R.id.btn_save, 10);
   }
   @NonNull
   private final LinearLayout mboundView0;

@@ -14,7 +14,7 @@ public class ShareIntroductionActivityBindingImpl extends ShareIntroductionActiv
      */
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.id_2.head, 2);
+        sViewsWithIds.put(R.id.head, 2);
     }
     // views
     @NonNull

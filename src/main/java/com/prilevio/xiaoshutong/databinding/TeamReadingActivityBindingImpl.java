@@ -24,8 +24,8 @@ public class TeamReadingActivityBindingImpl extends TeamReadingActivityBinding  
         // Views that have an id but no expression are found by id and stored at the given slot.
         // Slot 0 is the root and slot 1 is tabs.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.titleBar, 2);
-        sViewsWithIds.put(R.id_2.viewpager, 3);
+        sViewsWithIds.put(R.id.titleBar, 2);
+        sViewsWithIds.put(R.id.viewpager, 3);
     }
     // views
     @NonNull

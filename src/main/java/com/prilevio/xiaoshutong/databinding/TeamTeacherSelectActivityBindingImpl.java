@@ -24,8 +24,8 @@ public class TeamTeacherSelectActivityBindingImpl extends TeamTeacherSelectActiv
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root and slot 1 is repeatTeachers. The id-only views head and page take
         // slots 2 and 3.
-        sViewsWithIds.put(R.id_2.head, 2);
-        sViewsWithIds.put(R.id_2.page, 3);
+        sViewsWithIds.put(R.id.head, 2);
+        sViewsWithIds.put(R.id.page, 3);
     }
     // views
     @NonNull

@@ -23,8 +23,8 @@ public class TeamTopsActivityBindingImpl extends TeamTopsActivityBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root and slot 1 is tabs. head and pages are found by id at slots 2 and 3.
-        sViewsWithIds.put(R.id_2.head, 2);
-        sViewsWithIds.put(R.id_2.pages, 3);
+        sViewsWithIds.put(R.id.head, 2);
+        sViewsWithIds.put(R.id.pages, 3);
     }
     // views
     @NonNull

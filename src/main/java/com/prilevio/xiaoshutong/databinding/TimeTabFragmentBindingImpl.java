@@ -38,9 +38,9 @@ public class TimeTabFragmentBindingImpl extends TimeTabFragmentBinding {
         // These views have ids but no expressions. Slots 3 to 5 must match the casts passed to
         // super below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.head, 3);
-        sViewsWithIds.put(R.id_2.orderTabs, 4);
-        sViewsWithIds.put(R.id_2.refreshLayout, 5);
+        sViewsWithIds.put(R.id.head, 3);
+        sViewsWithIds.put(R.id.orderTabs, 4);
+        sViewsWithIds.put(R.id.refreshLayout, 5);
     }
 
     /**

@@ -34,8 +34,8 @@ public class TopReadingUserHolderBindingImpl extends TopReadingUserHolderBinding
         sViewsWithIds = new SparseIntArray();
         // btnToHome and btnLike only need lookup by id. Slots 8 and 9 come after bound slots 0 to
         // 7.
-        sViewsWithIds.put(R.id_2.btnToHome, 8);
-        sViewsWithIds.put(R.id_2.btnLike, 9);
+        sViewsWithIds.put(R.id.btnToHome, 8);
+        sViewsWithIds.put(R.id.btnLike, 9);
     }
 
     private long mDirtyFlags = -1L;

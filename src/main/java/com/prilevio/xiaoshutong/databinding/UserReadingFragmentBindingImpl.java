@@ -23,7 +23,7 @@ public class UserReadingFragmentBindingImpl extends UserReadingFragmentBinding  
         sViewsWithIds = new android.util.SparseIntArray();
         // The refresh layout is only looked up by id at index 2. It has no binding expression, so
         // its tag is never cleared.
-        sViewsWithIds.put(R.id_2.refreshLayout, 2);
+        sViewsWithIds.put(R.id.refreshLayout, 2);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -22,7 +22,7 @@ public class VideoActivityBindingImpl extends VideoActivityBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only btnyp is looked up by id, at index 2. The root layout is index 0 and the player is
         // index 1; both have their tags cleared.
-        sViewsWithIds.put(R.id_2.btnyp, 2);
+        sViewsWithIds.put(R.id.btnyp, 2);
     }
 
     private long mDirtyFlags = -1L;

@@ -20,10 +20,10 @@ public class VideoCategoryActivityBindingImpl extends VideoCategoryActivityBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.titleBar, 3);
+        sViewsWithIds.put(R.id.titleBar, 3);
         // The title bar (3) and back button (4) are only looked up by id. The pager (2) and
         // indicator (1) carry bindings, so their tags are cleared.
-        sViewsWithIds.put(R.id_2.btnBack, 4);
+        sViewsWithIds.put(R.id.btnBack, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -25,10 +25,10 @@ public class VideoSeriesActivityBindingImpl extends VideoSeriesActivityBinding {
         // Views that have an id but no expression, with their slots in the bindings array. Slots 0
         // to 3 are found by tag instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.statusPosition, 4);
-        sViewsWithIds.put(R.id_2.llButtons, 5);
-        sViewsWithIds.put(R.id_2.btnPrevious, 6);
-        sViewsWithIds.put(R.id_2.btnNext, 7);
+        sViewsWithIds.put(R.id.statusPosition, 4);
+        sViewsWithIds.put(R.id.llButtons, 5);
+        sViewsWithIds.put(R.id.btnPrevious, 6);
+        sViewsWithIds.put(R.id.btnNext, 7);
     }
 
     public VideoSeriesActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -23,8 +23,8 @@ public class VideoSlideHolderBindingImpl extends VideoSlideHolderBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Both named views are found by id. Slot 0, the root, is found by tag.
-        sViewsWithIds.put(R.id_2.videoPlayer, 1);
-        sViewsWithIds.put(R.id_2.btnShare, 2);
+        sViewsWithIds.put(R.id.videoPlayer, 1);
+        sViewsWithIds.put(R.id.btnShare, 2);
     }
     @NonNull
     private final android.widget.RelativeLayout rootLayout;

@@ -25,7 +25,7 @@ public class VideoStoryMainActivityBindingImpl extends VideoStoryMainActivityBin
         sViewsWithIds = new SparseIntArray();
         // The title bar is found by its id only, not by a binding tag, and lands in slot 3 of the
         // bindings array.
-        sViewsWithIds.put(R.id_2.titleBar, 3);
+        sViewsWithIds.put(R.id.titleBar, 3);
     }
 
     // views

@@ -24,9 +24,9 @@ public class VideoTextActivityBindingImpl extends VideoTextActivityBinding {
         // These views have an id but no binding expression. mapBindings puts them in slots 8 to
         // 10, and their tags are never cleared.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.prilevio.xiaoshutong.R.id_2.aboveSplit, 8);
-        sViewsWithIds.put(com.prilevio.xiaoshutong.R.id_2.videoPlayerContainer, 9);
-        sViewsWithIds.put(com.prilevio.xiaoshutong.R.id_2.detailPage, 10);
+        sViewsWithIds.put(com.prilevio.xiaoshutong.R.id.aboveSplit, 8);
+        sViewsWithIds.put(com.prilevio.xiaoshutong.R.id.videoPlayerContainer, 9);
+        sViewsWithIds.put(com.prilevio.xiaoshutong.R.id.detailPage, 10);
     }
 
     // views

@@ -24,8 +24,8 @@ public class VideosActivityBindingImpl extends VideosActivityBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // titleBar and refreshLayout have only ids, so they take slots 4 and 5 and their tags are
         // left as is.
-        sViewsWithIds.put(com.prilevio.xiaoshutong.R.id_2.titleBar, 4);
-        sViewsWithIds.put(com.prilevio.xiaoshutong.R.id_2.refreshLayout, 5);
+        sViewsWithIds.put(com.prilevio.xiaoshutong.R.id.titleBar, 4);
+        sViewsWithIds.put(com.prilevio.xiaoshutong.R.id.refreshLayout, 5);
     }
 
     // views

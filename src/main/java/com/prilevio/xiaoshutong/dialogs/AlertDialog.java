@@ -32,7 +32,7 @@ public class AlertDialog extends BaseDialog<DialogAlertBinding> {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // With no host activity the view is left without its model or click handler.
-        if (getLifecycleActivity() == null) {
+        if (getActivity() == null) {
             return;
         }
         // Back presses are ignored too, so confirm is the only way out.

@@ -38,7 +38,7 @@ public class NewVersionDialog extends BaseDialog<DialogNewConditionBinding> {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // With no host activity nothing is bound and the buttons stay inert.
-        if (getLifecycleActivity() == null){
+        if (getActivity() == null){
             return;
         }
         // Activity-scoped, so version and isDownloading are the same values the host activity

@@ -49,7 +49,7 @@ public class ShareDialog extends BaseDialog<DialogShareBinding> {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        FragmentActivity activity = getLifecycleActivity();
+        FragmentActivity activity = getActivity();
         if (activity == null) return;
         // Lets SlideActivity hold a reference to the dialog while it is shown.
         if (activity instanceof SlideActivity) {

@@ -36,7 +36,7 @@ public class UseConditionDialog extends BaseDialog<DialogUseConditionBinding> {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        FragmentActivity activity = getLifecycleActivity();
+        FragmentActivity activity = getActivity();
         if (activity==null)return;
 
         // Back press and outside taps do not close it, so the user must choose.

@@ -207,7 +207,7 @@ public class GrowRecordService extends Service {
         // Compression and upload run on the io scheduler. The create call is made only after
         // onFinish emits the updated model, and the results arrive on the main thread.
         observable
-                .flatMap((Function<GrowRecord, ObservableSource>) growRecord -> ApiFactory.actionApi.create(model))
+                .flatMap((Function<GrowRecord, ObservableSource<BaseResponse>>) growRecord -> ApiFactory.actionApi.create(model))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);

@@ -311,7 +311,7 @@ public final class CommonUtil {
     public static void downLoadFile(String url, DisposableObserver<String> subscriber){
         // The create block runs on the io scheduler, and results are delivered on the main thread
         // whatever thread the download listener calls back on.
-        Observable.create(emitter -> {
+        Observable.<String>create(emitter -> {
             CDownload.getInstance().create(url, new CDownloadListener() {
                 @Override
                 public void onPreStart() {
@@ -352,7 +352,7 @@ public final class CommonUtil {
     }
 
     public static void downLoadFile(String url,String dPath, DisposableObserver<String> subscriber){
-        Observable.create(emitter -> {
+        Observable.<String>create(emitter -> {
             CDownload.getInstance().create(url, new CDownloadListener() {
                 @Override
                 public void onPreStart() {
@@ -394,7 +394,7 @@ public final class CommonUtil {
     }
     //复制到外部缓存目录 sharedata 下
     public static void downLoadExternalFile(String url, DisposableObserver<String> subscriber){
-        Observable.create(emitter -> {
+        Observable.<String>create(emitter -> {
             CDownload.getInstance().create(url, new CDownloadListener() {
                 @Override
                 public void onPreStart() {
@@ -440,7 +440,7 @@ public final class CommonUtil {
      * 强制删除下载目录中之前缓存的jpg/png图片
      */
     public static void downLoadPicFile(String url, DisposableObserver<String> subscriber){
-        Observable.create(emitter -> {
+        Observable.<String>create(emitter -> {
             CDownload.getInstance().create(url, new CDownloadListener() {
                 @Override
                 public void onPreStart() {
@@ -674,8 +674,8 @@ public final class CommonUtil {
 
     private static void finish(RxFragment rxFragment){
         // A detached fragment has no activity, and then nothing is finished.
-        if(rxFragment.getLifecycleActivity() != null){
-            rxFragment.getLifecycleActivity().finish();
+        if(rxFragment.getActivity() != null){
+            rxFragment.getActivity().finish();
         }
     }
 

@@ -135,7 +135,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, M extends BaseView
 
     public void finish() {
         // Does nothing when the fragment is not attached.
-        Activity a = getLifecycleActivity();
+        Activity a = getActivity();
         if (a != null) {
             a.finish();
         }
@@ -161,14 +161,14 @@ public abstract class BaseFragment<V extends ViewDataBinding, M extends BaseView
      * 这是用来调用父亲 BaseActivity 的显示隐藏loading 的方法
      */
     public void showLoading() {
-        FragmentActivity fragmentActivity = getLifecycleActivity();
+        FragmentActivity fragmentActivity = getActivity();
         if (fragmentActivity instanceof BaseActivity) {
             ((BaseActivity<?, ?>) fragmentActivity).showLoading();
         }
     }
 
     public void hideLoading() {
-        FragmentActivity fragmentActivity = getLifecycleActivity();
+        FragmentActivity fragmentActivity = getActivity();
         if (fragmentActivity instanceof BaseActivity) {
             ((BaseActivity<?, ?>) fragmentActivity).hideLoading();
         }
@@ -249,7 +249,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, M extends BaseView
      */
     public void hideKeyboard() {
         // 隐藏键盘
-        FragmentActivity activity = getLifecycleActivity();
+        FragmentActivity activity = getActivity();
         if (activity == null) {
             return;
         }

@@ -135,7 +135,7 @@ public abstract class BaseFragmentExtend<VA extends ViewDataBinding, VB extends 
     }
 
     protected void finish() {
-        Activity a = getLifecycleActivity();
+        Activity a = getActivity();
         if (a != null) {
             a.finish();
         }
@@ -160,14 +160,14 @@ public abstract class BaseFragmentExtend<VA extends ViewDataBinding, VB extends 
      * 这是用来调用父亲 BaseActivity 的显示隐藏loading 的方法
      */
     public void showLoading() {
-        FragmentActivity fragmentActivity = getLifecycleActivity();
+        FragmentActivity fragmentActivity = getActivity();
         if (fragmentActivity instanceof BaseActivity) {
             ((BaseActivity<?, ?>) fragmentActivity).showLoading();
         }
     }
 
     public void hideLoading() {
-        FragmentActivity fragmentActivity = getLifecycleActivity();
+        FragmentActivity fragmentActivity = getActivity();
         if (fragmentActivity instanceof BaseActivity) {
             ((BaseActivity<?, ?>) fragmentActivity).hideLoading();
         }
@@ -175,7 +175,7 @@ public abstract class BaseFragmentExtend<VA extends ViewDataBinding, VB extends 
 
     public String getEventId() {
         // Only a BaseActivity host counts. A detached fragment returns null instead of throwing.
-        FragmentActivity fragmentActivity = getLifecycleActivity();
+        FragmentActivity fragmentActivity = getActivity();
         if (fragmentActivity instanceof BaseActivity) {
             BaseViewModel baseViewModel = ((BaseActivity<?, ?>) fragmentActivity).vm;
             if (baseViewModel != null) {
@@ -244,7 +244,7 @@ public abstract class BaseFragmentExtend<VA extends ViewDataBinding, VB extends 
      */
     public void hideKeyboard() {
         // 隐藏键盘
-        FragmentActivity activity = getLifecycleActivity();
+        FragmentActivity activity = getActivity();
         if (activity == null) {
             return;
         }

@@ -133,4 +133,15 @@ public class GroupTaskAdapter extends RepeatSingleAdapter<GroupBuyItem, GroupHol
 
 
 
+    /**
+     * Invite-button listener; it serves as the adapter's OnFinish callback.
+     */
+    public interface OnKnoeClickListener extends OnFinish<GroupBuyItem> {
+        void onKnoeClick(GroupBuyItem item);
+
+        @Override
+        default void onFinish(GroupBuyItem data) {
+            onKnoeClick(data);
+        }
+    }
 }

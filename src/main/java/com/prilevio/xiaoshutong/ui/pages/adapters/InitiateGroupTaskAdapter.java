@@ -57,4 +57,16 @@ public class InitiateGroupTaskAdapter extends RepeatSingleAdapter<IngroupBuyItem
     public int getLayout() {
         return R.layout.initiate_group_holder;
     }
+
+    /**
+     * Row listener; it serves as the adapter's OnFinish callback.
+     */
+    public interface OnKnoeClickListener extends OnFinish<IngroupBuyItem> {
+        void onKnoeClick(IngroupBuyItem item);
+
+        @Override
+        default void onFinish(IngroupBuyItem data) {
+            onKnoeClick(data);
+        }
+    }
 }

@@ -26,9 +26,9 @@ public class InterestLessonChapterAdapter extends RepeatDoubleAdapter<InterestVi
         InterestVideoVo model = resource.get(position);
         // 11 is the generated binding id of the layout's model variable
         binding.setVariable(11, model);
-        // Both layouts need a view with the id R.id_2.container. Otherwise findViewById returns
+        // Both layouts need a view with the id R.id.container. Otherwise findViewById returns
         // null and this call fails.
-        binding.getRoot().findViewById(R.id_2.container).setOnClickListener(v -> {
+        binding.getRoot().findViewById(R.id.container).setOnClickListener(v -> {
             // With no openDetailPage set, taps do nothing.
             if(null != openDetailPage) {
                 openDetailPage.onFinish(model);

@@ -90,4 +90,16 @@ public class NavLineAdapter extends CommonNavigatorAdapter {
         if (items != null) resource.addAll(items);
         notifyDataSetChanged();
     }
+
+    /**
+     * Tab click listener; it serves as the adapter's ICallBack.
+     */
+    public interface Listener extends ICallBack<NavBean> {
+        void onClick(NavBean bean);
+
+        @Override
+        default void callBack(NavBean bean) {
+            onClick(bean);
+        }
+    }
 }

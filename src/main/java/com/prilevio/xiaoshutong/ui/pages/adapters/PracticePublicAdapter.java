@@ -104,7 +104,7 @@ public class PracticePublicAdapter extends SimpleHeadAdapter<GrowRecordItem> {
         }
         // Read once per bind and captured by the fullscreen listener. It is checked again at click
         // time because the activity may have been collected by then.
-        WeakReference<Activity> currentActivity = XiaoshutongApp.currentActivity;
+        WeakReference<? extends Activity> currentActivity = XiaoshutongApp.currentActivity;
         if (StringUtils.isEmpty(growRecordItem.getVideo())) {
             binding.videoPlayer.setVisibility(View.GONE);
         } else {

@@ -64,7 +64,7 @@ public class ParentLessonActivity extends BaseActivity<ParentLessonActivityBindi
         // to an observer added later, so the result is not lost.
         vm.load();
         mData = new ArrayList<ParentTeacherItem>();
-        spin_two = (Spinner) findViewById(R.id_2.spinTe);
+        spin_two = (Spinner) findViewById(R.id.spinTe);
         this.binding.titleBar.setData("家庭家教家风", v -> this.finish());
 
         // The adapter is attached after setup, and TabLayout picks it up through its
@@ -100,7 +100,7 @@ public class ParentLessonActivity extends BaseActivity<ParentLessonActivityBindi
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
             // The tag set by TeacherSpinnerAdapter holds the teacher id, and that id is what gets
             // posted.
-            TextView tv = (TextView) view.findViewById(R.id_2.gunName);
+            TextView tv = (TextView) view.findViewById(R.id.gunName);
             Log.d("app", ">>>>>>您选的：" + tv.getText().toString() + "::::" + tv.getTag().toString());
             // the first selection comes from the initial adapter setup and is not posted
             vm.ZTLoad++;

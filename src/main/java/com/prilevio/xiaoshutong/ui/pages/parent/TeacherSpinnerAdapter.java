@@ -19,9 +19,9 @@ class TeacherSpinnerAdapter extends GenericAdapter<ParentTeacherItem> {
 
     @Override
     public void bindView(GenericAdapter.ViewHolder holder, ParentTeacherItem item) {
-        holder.setText(R.id_2.gunName, item.getteacherName());
+        holder.setText(R.id.gunName, item.getteacherName());
         // ParentLessonActivity reads this tag back on selection and posts it as the
         // ProgressIDEvent payload.
-        holder.setTag(R.id_2.gunName, item.getteacherId());
+        holder.setTag(R.id.gunName, item.getteacherId());
     }
 }

@@ -176,7 +176,7 @@ public class LoginFragment extends BaseFragment<NormalLoginFragmentBinding, Logi
         binding.linkRegister.setOnClickListener(v -> {
             // Assumes the host is LoginActivity, and the cast throws for any other host. A null
             // result means the fragment is detached, and the tap does nothing.
-            LoginActivity parent = (LoginActivity) getLifecycleActivity();
+            LoginActivity parent = (LoginActivity) getActivity();
             if (parent!=null) parent.openRegister();
         });
         binding.linkHelp.setOnClickListener(v -> {
@@ -196,7 +196,7 @@ public class LoginFragment extends BaseFragment<NormalLoginFragmentBinding, Logi
             }
             // Loading is shown here. LoginWxCallback hides it when the SDK answers.
             vm.showLoading();
-            SocialUtil.INSTANCE.socialHelper.loginWX(getLifecycleActivity(), new LoginWxCallback(this));
+            SocialUtil.INSTANCE.socialHelper.loginWX(getActivity(), new LoginWxCallback(this));
         });
     }
 

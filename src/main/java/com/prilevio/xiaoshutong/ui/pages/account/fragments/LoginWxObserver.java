@@ -27,7 +27,7 @@ class LoginWxObserver extends SimpleObserver<DataResponse<UserVo>> {
         // BindMobileActivity, whose result returns to LoginFragment as request 100. Otherwise the
         // user is stored and the login page closes.
         if (StringUtils.isEmpty(vo.getToken())) {
-            Intent intent = new Intent(callback.fragment.getLifecycleActivity(), BindMobileActivity.class);
+            Intent intent = new Intent(callback.fragment.getActivity(), BindMobileActivity.class);
             intent.putExtra(Config.PARAMETER, vo.getOpenid());
             callback.fragment.startActivityForResult(intent, 100);
         } else {

@@ -140,14 +140,14 @@ public class RegisterFragment extends BaseFragment<ActivityRegisterBinding,Regis
         binding.linkLogin.setOnClickListener(view->{
             // Assumes the host is LoginActivity and the cast throws otherwise. A null result skips
             // the call.
-            LoginActivity currentActivity = (LoginActivity) getLifecycleActivity();
+            LoginActivity currentActivity = (LoginActivity) getActivity();
             if(currentActivity != null){
                 currentActivity.openNormalLogin();
             }
         });
         binding.linkHelp.setOnClickListener(view->{
             //打开一个相关帮助浏览器视图
-            Intent intent = new Intent(getLifecycleActivity(), WebViewActivity.class);
+            Intent intent = new Intent(getActivity(), WebViewActivity.class);
             intent.putExtra("title",binding.linkHelp.getText().toString());
             // CONTENT_URL is joined without a separator, so it must end with "/".
             intent.putExtra("url",Config.CONTENT_URL+"xiaoshutong/guoxue/content.html?k=guoxue-content-cannot-login");

@@ -68,7 +68,7 @@ public class DetailAudioBookActivity
             }
             AudioController.getInstance().pause();
 
-            List<BaseAudioVo> baseAudioVos = new ArrayList<>();
+            List<AudioVo> baseAudioVos = new ArrayList<>();
             baseAudioVos.add(audioVo);
 
             // Kept in a field so onSaveInstanceState can record whether the dialog is showing.
@@ -279,7 +279,7 @@ public class DetailAudioBookActivity
 
             AudioController.getInstance().pause();
 
-            List<BaseAudioVo> baseAudioVos = new ArrayList<>();
+            List<AudioVo> baseAudioVos = new ArrayList<>();
             baseAudioVos.add(audioVo);
 
             photoDialog = new PhotoDialog(self);

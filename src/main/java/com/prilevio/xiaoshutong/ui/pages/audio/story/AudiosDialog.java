@@ -63,7 +63,7 @@ public class AudiosDialog extends BottomSheetDialogFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        FragmentActivity activity = getLifecycleActivity();
+        FragmentActivity activity = getActivity();
         // Scoped to the activity, so the sheet shares the chapter list and loading state with the
         // detail page that opened it.
         vm = new ViewModelProvider(activity).get(StoryDetailActivityViewModel.class);

@@ -62,7 +62,7 @@ public class AudiosTwoDialog extends BottomSheetDialogFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        FragmentActivity activity = getLifecycleActivity();
+        FragmentActivity activity = getActivity();
         // Activity-scoped, so the position and PlayID written below are seen by the detail page.
         vm = new ViewModelProvider(activity).get(StoryTwoDetailActivityViewModel.class);
         binding.setViewModel(vm);

@@ -106,7 +106,7 @@ public class MeFragment extends BaseFragment<FragmentMeBinding, MeFragmentViewMo
                     CommonUtil.jump(LoginActivity.class);
                 } else {
                     if (StringUtils.isEmpty(Profile.getInstance().getProfilePicture())) {
-                        CommonUtil.confirm(getChildFragmentManager(), "您要设置您的头像吗？", dialog -> startActivity(new Intent(getLifecycleActivity(), PersonalActivity.class)));
+                        CommonUtil.confirm(getChildFragmentManager(), "您要设置您的头像吗？", dialog -> startActivity(new Intent(getActivity(), PersonalActivity.class)));
                     } else {
                         IImageResource img = () -> vm.profilepicture.get();
                         Log.d("头像点击", vm.profilepicture.get());

@@ -27,7 +27,7 @@ public class AudioStoryMainViewModel extends BaseViewModel {
      * Only success is handled here; each success replaces both lists wholly from the same
      * response.
      */
-    private void load() {
+    public void load() {
         HomePageService.getInstance(self).homeTabs(homeTabType, new SimpleObserver<ListAndCountResponse<HomeTabVo>>() {
             @Override
             protected void onSuccess(ListAndCountResponse<HomeTabVo> data) {

@@ -30,7 +30,7 @@ public class VideoStoryMainViewModel extends BaseViewModel {
         load();
     }
 
-    private void load() {
+    public void load() {
         HomePageService.getInstance(self).homeTabs(HomeTabType.VIDEO, new SimpleObserver<ListAndCountResponse<HomeTabVo>>() {
             @Override
             protected void onSuccess(ListAndCountResponse<HomeTabVo> data) {

@@ -77,7 +77,7 @@ public class AudiosDialog extends BottomSheetDialogFragment {
 
         // The ViewModel is scoped to the activity, so the list and the loaded story are the same
         // ones the detail screen shows.
-        vm = new ViewModelProvider(getLifecycleActivity()).get(ZoneDetailActivityViewModel.class);
+        vm = new ViewModelProvider(getActivity()).get(ZoneDetailActivityViewModel.class);
 
         binding.setViewModel(vm);
         binding.repeatRecord.setAdapter(new ZoneChapterAdapter(parameter -> {

@@ -62,7 +62,7 @@ public class ParentFavouriteFragment extends BaseFragment<FragmentParentFavourit
         });
 
         ParentLessonAdapter.CallBack callBack = (position, items) -> {
-            Intent i = new Intent(getLifecycleActivity(), SlideActivity.class);
+            Intent i = new Intent(getActivity(), SlideActivity.class);
             i.putExtra("position", position);
             // The list is wrapped in ContainerParentResourceItem so it travels as one extra.
             // "action" matches the "FAVOURITE" type the view model requests.
@@ -76,7 +76,7 @@ public class ParentFavouriteFragment extends BaseFragment<FragmentParentFavourit
 
         int spanCount = ScreenUtils.isLandscape() ? 1 : 1;
 
-        binding.refresh.list.setLayoutManager(new GridLayoutManager(getLifecycleActivity(), spanCount));
+        binding.refresh.list.setLayoutManager(new GridLayoutManager(getActivity(), spanCount));
         binding.refresh.list.addItemDecoration(new SimpleItemDecoration(8, 8, 0, 0));
 
         binding.refresh.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {

@@ -64,7 +64,7 @@ public class ParentHistoryFragment extends BaseFragment<FragmentParentHistoryBin
         });
 
         ParentLessonAdapter.CallBack callBack = (position, items) -> {
-            Intent i = new Intent(getLifecycleActivity(), SlideActivity.class);
+            Intent i = new Intent(getActivity(), SlideActivity.class);
             i.putExtra("position", position);
             i.putExtra("resource", new ContainerParentResourceItem(items));
             i.putExtra("action", "WATCHED");
@@ -76,7 +76,7 @@ public class ParentHistoryFragment extends BaseFragment<FragmentParentHistoryBin
 
         int spanCount = ScreenUtils.isLandscape() ? 1 : 1;
 
-        binding.refresh.list.setLayoutManager(new GridLayoutManager(getLifecycleActivity(), spanCount));
+        binding.refresh.list.setLayoutManager(new GridLayoutManager(getActivity(), spanCount));
         binding.refresh.list.addItemDecoration(new SimpleItemDecoration(8, 8, 0, 0));
 
         binding.refresh.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {

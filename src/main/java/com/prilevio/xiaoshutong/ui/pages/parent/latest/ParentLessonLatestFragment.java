@@ -70,7 +70,7 @@ public class ParentLessonLatestFragment extends BaseFragment<FragmentParentLates
         // starting at that position. This screen sends the action "UNWATCHED".
         ParentLessonAdapter.CallBack callBack = (position, list) -> {
             Log.d("点击", String.valueOf(position));
-            Intent intent = new Intent(getLifecycleActivity(), SlideActivity.class);
+            Intent intent = new Intent(getActivity(), SlideActivity.class);
             intent.putExtra("position", position);
             intent.putExtra("resource", new ContainerParentResourceItem(list));
             intent.putExtra("action", "UNWATCHED");
@@ -83,7 +83,7 @@ public class ParentLessonLatestFragment extends BaseFragment<FragmentParentLates
 
 
         // Both orientations use a single column.
-        binding.refresh.list.setLayoutManager(new GridLayoutManager(getLifecycleActivity(), ScreenUtils.isLandscape() ? 1 : 1));
+        binding.refresh.list.setLayoutManager(new GridLayoutManager(getActivity(), ScreenUtils.isLandscape() ? 1 : 1));
         binding.refresh.list.addItemDecoration(new SimpleItemDecoration(8, 8, 0, 0));
         binding.refresh.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 

@@ -72,7 +72,7 @@ public class PunchCardDialog extends BottomSheetDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        FragmentActivity activity = getLifecycleActivity();
+        FragmentActivity activity = getActivity();
         // Scoped to the activity to share the quiz state. The host must be a SingleQuizActivity
         // for the cast in the click handler.
         vm = new ViewModelProvider(activity).get(SingleQuizActivityViewModel.class);

@@ -112,7 +112,7 @@ public class ActionRecordFragment extends BaseFragment<RecordActionFragmentBindi
     List<String> list = new ArrayList<>();
     list.add(ActionSortTypeEnum.LIKE_COUNT.text);
     list.add(ActionSortTypeEnum.TIME.text);
-    binding.orderTabs.setAdapter(new TabFlowAdapter(R.layout.item_tab, list) {
+    binding.orderTabs.setAdapter(new TabFlowAdapter<String>(R.layout.item_tab, list) {
       @Override
       public void bindView(View rootView, String item, int position) {
         setText(rootView, R.id.item_text, item).setTextColor(rootView, R.id.item_text, Color.BLACK);

@@ -107,7 +107,7 @@ public class ReadingRecordFragment extends BaseFragment<RecordReadingFragmentBin
 
             @Override
             public void bindView(View holderView, String str, int pos) {
-                setText(holderView, R.id_2.item_text, str).setTextColor(holderView,R.id_2.item_text, Color.BLACK);
+                setText(holderView, R.id.item_text, str).setTextColor(holderView,R.id.item_text, Color.BLACK);
             }
 
 

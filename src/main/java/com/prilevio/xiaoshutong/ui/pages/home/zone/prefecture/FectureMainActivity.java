@@ -13,7 +13,7 @@ import com.prilevio.xiaoshutong.R;
 import com.prilevio.xiaoshutong.data.bean.NavBean;
 import com.prilevio.xiaoshutong.data.vo.ShenerCategoryVo;
 import com.prilevio.xiaoshutong.databinding.PrefectureMainActivityBinding;
-import com.prilevio.xiaoshutong.interfaces.OnFinish;
+import com.telnovio.lib.base.interfaces.ICallBack;
 import com.prilevio.xiaoshutong.ui.abc.BaseActivity;
 import com.prilevio.xiaoshutong.ui.abc.BaseViewPagerAdapter;
 import com.prilevio.xiaoshutong.ui.pages.adapters.NavLineAdapter;
@@ -92,9 +92,9 @@ public class FectureMainActivity extends BaseActivity<PrefectureMainActivityBind
         binding.pages.setCurrentItem(vm.getCode());
 
         CommonNavigator commonNavigator = new CommonNavigator(self);
-        commonNavigator.setAdapter(new NavLineAdapter(new OnFinish<NavBean>() {
+        commonNavigator.setAdapter(new NavLineAdapter(new ICallBack<NavBean>() {
             @Override
-            public void onFinish(NavBean navVo) {
+            public void callBack(NavBean navVo) {
                 Log.d("navVo", String.valueOf(navVo));
                 binding.pages.setCurrentItem(navVo.getPosition());
             }

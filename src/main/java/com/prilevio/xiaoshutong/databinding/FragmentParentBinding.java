@@ -1,0 +1,70 @@
+package com.prilevio.xiaoshutong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.prilevio.xiaoshutong.R;
+
+/**
+ * Binding for R.layout.fragment_parent. It holds no views by id and no variables.
+ */
+public abstract class FragmentParentBinding extends ViewDataBinding {
+  protected FragmentParentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentParentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated use {@link DataBindingUtil#setDefaultComponent}
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentParentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentParentBinding>inflateInternal(inflater, R.layout.fragment_parent, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentParentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated use {@link DataBindingUtil#setDefaultComponent}
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentParentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentParentBinding>inflateInternal(inflater, R.layout.fragment_parent, null, false, component);
+  }
+
+  public static FragmentParentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated use {@link DataBindingUtil#setDefaultComponent}
+   */
+  @Deprecated
+  public static FragmentParentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentParentBinding)bind(component, view, R.layout.fragment_parent);
+  }
+}

@@ -1,0 +1,143 @@
+package com.prilevio.xiaoshutong.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Shows the link's image and title (the title only when the link says so) and sends taps on the
+ * container to event.
+ */
+public class LinkItemHolderBindingImpl extends LinkItemHolderBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final com.makeramen.roundedimageview.RoundedImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+
+    public LinkItemHolderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private LinkItemHolderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[0]
+            );
+        this.container.setTag(null);
+        this.mboundView1 = (com.makeramen.roundedimageview.RoundedImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (11 == variableId) {
+            setModel((com.prilevio.xiaoshutong.data.models.LinkItem) variable);
+        }
+        else if (3 == variableId) {
+            setEvent((com.prilevio.xiaoshutong.ui.abc.SingleClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setModel(@Nullable com.prilevio.xiaoshutong.data.models.LinkItem Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
+    }
+    public void setEvent(@Nullable com.prilevio.xiaoshutong.ui.abc.SingleClickListener Event) {
+        this.mEvent = Event;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.prilevio.xiaoshutong.ui.abc.SingleClickListener event = mEvent;
+        com.prilevio.xiaoshutong.data.models.LinkItem model = mModel;
+        java.lang.String modelImg_url = null;
+        java.lang.String modelTitle = null;
+        boolean modelShowText = false;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (model != null) {
+                    // read model.getImg_url()
+                    modelImg_url = model.getImg_url();
+                    // read model.getTitle()
+                    modelTitle = model.getTitle();
+                    // read model.isShowText()
+                    modelShowText = model.isShowText();
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            com.prilevio.xiaoshutong.ui.databinding.RoundedImageViewBinding.loadSimple(this.mboundView1, modelImg_url);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelTitle);
+            this.mboundView2.setVisibility(modelShowText ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.container.setOnClickListener(event);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): model
+        flag 1 (0x2L): event
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

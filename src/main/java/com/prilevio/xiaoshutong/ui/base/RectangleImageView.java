@@ -1,0 +1,31 @@
+package com.prilevio.xiaoshutong.ui.base;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * Image view whose height follows its width in a 16:9 (width:height) ratio.
+ */
+public class RectangleImageView extends AppCompatImageView {
+
+    public RectangleImageView(Context context) {
+        super(context);
+    }
+
+    public RectangleImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public RectangleImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        int height = width * 9 / 16;
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+    }
+}

@@ -1,0 +1,20 @@
+package com.telnovio.lib.base.utils;
+
+import android.net.Uri;
+
+/**
+ * URL building.
+ */
+public final class UrlUtil {
+
+    private UrlUtil() {
+    }
+
+    /**
+     * Adds key=value (value URL-encoded) to the query, with "?" or "&" as the URL needs; a fragment
+     * stays at the end.
+     */
+    public static String appendParam(String url, String key, String value) {
+        return Uri.parse(url).buildUpon().appendQueryParameter(key, value).build().toString();
+    }
+}

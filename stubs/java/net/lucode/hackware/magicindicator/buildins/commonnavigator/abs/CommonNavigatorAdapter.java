@@ -1,0 +1,33 @@
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
+
+import android.content.Context;
+import android.database.DataSetObservable;
+import android.database.DataSetObserver;
+
+/**
+ * Stand-in for MagicIndicator's CommonNavigatorAdapter (net.lucode.hackware:magicindicator),
+ * which no registry here serves. Supplies the tab titles and the indicator; notifyDataSetChanged
+ * makes the navigator rebuild its tabs.
+ */
+public abstract class CommonNavigatorAdapter {
+
+    private final DataSetObservable mDataSetObservable = new DataSetObservable();
+
+    public abstract int getCount();
+
+    public abstract IPagerTitleView getTitleView(Context context, int index);
+
+    public abstract IPagerIndicator getIndicator(Context context);
+
+    public final void notifyDataSetChanged() {
+        mDataSetObservable.notifyChanged();
+    }
+
+    public final void registerDataSetObserver(DataSetObserver observer) {
+        mDataSetObservable.registerObserver(observer);
+    }
+
+    public final void unregisterDataSetObserver(DataSetObserver observer) {
+        mDataSetObservable.unregisterObserver(observer);
+    }
+}
