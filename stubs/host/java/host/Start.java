@@ -50,8 +50,9 @@ public class Start {
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
 
     public static void main(String[] args) {
-        boolean ok = new JUnitCore().run(Request.method(Start.class, "run")).wasSuccessful();
-        System.exit(ok ? 0 : 1);
+        org.junit.runner.Result result = new JUnitCore().run(Request.method(Start.class, "run"));
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
@@ -137,6 +138,8 @@ public class Start {
                 roots.add(root);
             }
         }
+        // the activity's window (the lowest type) first, dialogs over it after
+        roots.sort(java.util.Comparator.comparingInt(root -> ((android.view.WindowManager.LayoutParams) root.getLayoutParams()).type));
         return roots;
     }
 
@@ -149,7 +152,8 @@ public class Start {
     }
 
     private void describe(View view, String indent) {
-        if (view.getVisibility() != View.VISIBLE) {
+        // hidden views and those outside the window (a pager's other pages) are left out
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new android.graphics.Rect())) {
             return;
         }
         String id = idName(view);
@@ -195,7 +199,7 @@ public class Start {
     }
 
     private View find(View view, String key) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new android.graphics.Rect())) {
             return null;
         }
         if (view instanceof ViewGroup) {

@@ -1,0 +1,71 @@
+package com.prilevio.xiaoshutong;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.prilevio.xiaoshutong.data.remote.services.Profile;
+import com.prilevio.xiaoshutong.ui.pages.account.fragments.LoginFragmentViewModel;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * Test helpers: runs the main looper while the app's background calls to the backend stand-in
+ * finish, signs the sample user in through the app's own login, and follows started activities.
+ */
+public final class Flow {
+
+    public static final String MOBILE = "13800138000";
+    public static final String PASSWORD = "xiaoshu123";
+
+    private Flow() {
+    }
+
+    /**
+     * Runs the main looper until the condition holds; fails after about five seconds. (Counts
+     * rounds: Robolectric's clock stands still here.)
+     */
+    public static void until(BooleanSupplier condition) {
+        for (int round = 0; ; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out", round < 500);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Runs the main looper for a while, so that answers already on their way arrive. */
+    public static void settle() {
+        int[] rounds = {0};
+        until(() -> ++rounds[0] > 30);
+    }
+
+    /** Signs the sample user in with mobile and password, as the login page does. */
+    public static void signIn() {
+        LoginFragmentViewModel vm = new LoginFragmentViewModel();
+        vm.mobile.set(MOBILE);
+        vm.pwd.set(PASSWORD);
+        vm.login(ok -> { });
+        until(() -> Profile.getInstance().isLogin());
+    }
+
+    /** The activity that the app started last, created and resumed. */
+    public static <T extends Activity> T next(Class<T> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue("no activity started", intent != null);
+        assertTrue("started " + intent.getComponent(), intent.getComponent().getClassName().equals(type.getName()));
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+}
