@@ -31,6 +31,8 @@ public final class Backend {
         void markMember(String mobile);
 
         void reset();
+
+        void put(String ref, String json);
     }
 
     private static final String NAME = "backend:type=StandIn";
@@ -64,6 +66,17 @@ public final class Backend {
     /** For tests only: drops everything the app has sent and every token, and reloads the sample data. */
     public static void reset() {
         command("reset", null);
+    }
+
+    /** For tests only: replaces what the stand-in holds at "file.key" with this JSON value. */
+    public static void put(String ref, String json) {
+        start();
+        try {
+            ManagementFactory.getPlatformMBeanServer().invoke(new ObjectName(NAME), "put",
+                    new Object[]{ref, json}, new String[]{String.class.getName(), String.class.getName()});
+        } catch (JMException e) {
+            throw new IllegalStateException("put", e);
+        }
     }
 
     private static void command(String operation, String argument) {

@@ -71,6 +71,13 @@ final class Server implements Backend.Control {
         store = new Store(host);
     }
 
+    /** See {@link Backend#put(String, String)}. */
+    @Override
+    public synchronized void put(String ref, String json) {
+        int dot = ref.lastIndexOf('.');
+        ((JSONObject) store.get(ref.substring(0, dot))).put(ref.substring(dot + 1), JSON.parse(json));
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String method = exchange.getRequestMethod();

@@ -2,7 +2,6 @@ package host;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,7 +17,7 @@ public class ShadowSnappyDB {
 
     private static final Map<String, Map<String, Object>> STORES = new HashMap<>();
 
-    private Map<String, Object> store;
+    private String path;
 
     @Implementation
     protected static void __staticInitializer__() {
@@ -26,27 +25,32 @@ public class ShadowSnappyDB {
 
     @Implementation
     protected void __open(String path) {
-        store = STORES.computeIfAbsent(path, key -> new HashMap<>());
+        this.path = path;
     }
 
     @Implementation
     protected void __close() {
-        store = null;
+        path = null;
     }
 
     @Implementation
     protected boolean __isOpen() {
-        return store != null;
+        return path != null;
+    }
+
+    /** Looked up on each call, so that reset() empties it for open databases too. */
+    private Map<String, Object> store() {
+        return STORES.computeIfAbsent(path, key -> new HashMap<>());
     }
 
     @Implementation
     protected void __put(String key, String value) {
-        store.put(key, value);
+        store().put(key, value);
     }
 
     @Implementation
     protected void __put(String key, byte[] value) {
-        store.put(key, value.clone());
+        store().put(key, value.clone());
     }
 
     @Implementation
@@ -61,23 +65,23 @@ public class ShadowSnappyDB {
 
     @Implementation
     protected boolean __exists(String key) {
-        return store.containsKey(key);
+        return store().containsKey(key);
     }
 
     @Implementation
     protected void __del(String key) {
-        store.remove(key);
+        store().remove(key);
     }
 
     private Object found(String key) throws Exception {
-        if (!store.containsKey(key)) {
+        if (!store().containsKey(key)) {
             throw (Exception) Class.forName("com.snappydb.SnappydbException")
                     .getConstructor(String.class).newInstance("Failed to get: NotFound: " + key);
         }
-        return store.get(key);
+        return store().get(key);
     }
 
-    @Resetter
+    /** Empties every database, as a fresh install has them (tests call it; Robolectric doesn't). */
     public static void reset() {
         STORES.clear();
     }

@@ -3,21 +3,30 @@ package com.prilevio.xiaoshutong.music;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.prilevio.xiaoshutong.R;
+
 /**
- * Play/pause button of the audio player screens; shows the same icons as the custom one, which
- * play() and pause() switch.
+ * Play/pause button of the audio player screens: shows the pause icon while playing and the play
+ * icon otherwise.
  */
-public class PlayPauseView extends com.prilevio.xiaoshutong.custom.PlayPauseView {
+public class PlayPauseView extends AppCompatImageView {
 
     public PlayPauseView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public PlayPauseView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setImageResource(R.drawable.exo_icon_play);
     }
 
-    public PlayPauseView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+    public void play() {
+        setImageResource(R.drawable.exo_icon_pause);
+    }
+
+    public void pause() {
+        setImageResource(R.drawable.exo_icon_play);
     }
 }
