@@ -33,6 +33,8 @@ public final class Backend {
         void reset();
 
         void put(String ref, String json);
+
+        String data(String ref);
     }
 
     private static final String NAME = "backend:type=StandIn";
@@ -76,6 +78,17 @@ public final class Backend {
                     new Object[]{ref, json}, new String[]{String.class.getName(), String.class.getName()});
         } catch (JMException e) {
             throw new IllegalStateException("put", e);
+        }
+    }
+
+    /** For tests only: what the stand-in holds at "file.key" (e.g. "misc.crashes"), as JSON text. */
+    public static String data(String ref) {
+        start();
+        try {
+            return (String) ManagementFactory.getPlatformMBeanServer().invoke(new ObjectName(NAME), "data",
+                    new Object[]{ref}, new String[]{String.class.getName()});
+        } catch (JMException e) {
+            throw new IllegalStateException("data", e);
         }
     }
 

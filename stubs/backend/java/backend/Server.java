@@ -78,6 +78,12 @@ final class Server implements Backend.Control {
         ((JSONObject) store.get(ref.substring(0, dot))).put(ref.substring(dot + 1), JSON.parse(json));
     }
 
+    /** See {@link Backend#data(String)}. */
+    @Override
+    public synchronized String data(String ref) {
+        return JSON.toJSONString(store.get(ref));
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String method = exchange.getRequestMethod();

@@ -19,7 +19,10 @@ import com.prilevio.xiaoshutong.dialogs.AdvertisementDialog;
 import com.prilevio.xiaoshutong.dialogs.NewVersionDialog;
 import com.prilevio.xiaoshutong.dialogs.UseConditionDialog;
 import com.prilevio.xiaoshutong.ui.pages.BootActivity;
+import com.prilevio.xiaoshutong.ui.pages.faq.FaqListActivity;
 import com.prilevio.xiaoshutong.ui.pages.home.HomeActivity;
+
+import me.majiajie.pagerbottomtabstrip.PageNavigationView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -81,6 +84,21 @@ public class LaunchTest {
         return null;
     }
 
+    private static View bottomTabs(View view) {
+        if (view instanceof PageNavigationView) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = bottomTabs(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     @Test
     public void decliningTheConditionsClosesTheApp() {
         BootActivity boot = Robolectric.buildActivity(BootActivity.class).setup().get();
@@ -105,10 +123,9 @@ public class LaunchTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         View root = home.getWindow().getDecorView();
         Flow.until(() -> text(root, "论语") != null);
-        String[][] tabs = {{"诵读", "古诗"}, {"故事", "德育故事"}, {"小课堂", "孝"}, {"我的", "点击登录/注册"}};
+        String[][] tabs = {{"诵读", "古诗"}, {"故事", "德育故事"}, {"小课堂", "孝亲敬长"}, {"我的", "点击登录/注册"}};
         for (String[] tab : tabs) {
-            System.out.println("TAB " + tab[0]);
-            View button = text(root, tab[0]);
+            View button = text(bottomTabs(root), tab[0]);
             while (!button.isClickable()) {
                 button = (View) button.getParent();
             }
@@ -140,5 +157,12 @@ public class LaunchTest {
         Flow.until(() -> dialog(home, UseConditionDialog.class) != null);
         tap(dialog(home, UseConditionDialog.class), R.id.cancel);
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void closingTheLastOtherScreenBringsBackHome() {
+        FaqListActivity page = Robolectric.buildActivity(FaqListActivity.class).setup().get();
+        page.finish();
+        Flow.next(HomeActivity.class);
     }
 }
