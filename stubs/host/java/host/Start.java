@@ -58,6 +58,9 @@ public class Start {
     @Test
     public void run() throws Exception {
         backend.Backend.start();
+        // the device's player: every sound the app plays lasts a minute here
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60_000, 0));
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(launch);
