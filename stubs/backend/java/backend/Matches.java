@@ -20,8 +20,9 @@ final class Matches {
     private Matches() {
     }
 
+    /** The questions of a type; match types come lowercase ("sc"), invite categories uppercase ("SC"). */
     private static List<JSONObject> questions(Call c, String type) {
-        return c.where("match.questions", "_type", type);
+        return c.where("match.questions", "_type", type == null ? null : type.toLowerCase());
     }
 
     private static JSONObject question(Call c, Object id) {
@@ -221,7 +222,7 @@ final class Matches {
 
     static Object publicInvites(Call c) {
         List<JSONObject> list = new ArrayList<>();
-        for (JSONObject invite : c.where(INVITES, "openType", "1")) {
+        for (JSONObject invite : c.where(INVITES, "openType", "public")) {
             list.add(inviteVo(c, invite, false));
         }
         return Call.all(list);

@@ -95,6 +95,10 @@ final class Routes {
         get(P + "home/tab/{tab}", c -> Call.all(c.where("home.tabs", "_tab", c.p("tab"))));
         get(P + "learner/main/{userId}", c -> {
             JSONObject user = c.store.userById(c.p("userId"));
+            JSONObject member = c.findOrNull(c.items("team.sampleMembers"), "userId", c.p("userId"));
+            if (user == null && member != null) {
+                user = Call.obj("_id", member.get("userId"), "username", member.get("username"), "profilepicture", member.get("profilepicture"));
+            }
             if (user == null) {
                 return Call.fail("001", "用户不存在");
             }
@@ -221,6 +225,15 @@ final class Routes {
         return list;
     }
 
+    /** First createTime of a time tab (TODAY, WEEK from Monday, MONTH); "" for ALL or none. */
+    private static String rangeStart(String range) {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        if ("TODAY".equals(range)) return today + " 00:00:00";
+        if ("WEEK".equals(range)) return today.with(java.time.DayOfWeek.MONDAY) + " 00:00:00";
+        if ("MONTH".equals(range)) return today.withDayOfMonth(1) + " 00:00:00";
+        return "";
+    }
+
     private static List<JSONObject> publicRecords(Call c) {
         return Call.filter(c.items("audio.records"), r -> r.getIntValue("isPublic") == 1);
     }
@@ -313,8 +326,14 @@ final class Routes {
             return Call.ok();
         });
         get(P + "audio/user-records", c -> c.page(records(c, c.mine("audio.records"))));
-        get(P + "audio/user-records/tab", c -> c.page(records(c, Call.filter(c.mine("audio.records"),
-                r -> c.q("bookId") == null || c.q("bookId").isEmpty() || c.q("bookId").equals(c.find("audio.audios", "audioId", r.getString("audioId")).getString("bookId"))))));
+        get(P + "audio/user-records/tab", c -> {
+            List<JSONObject> list = new ArrayList<>(Call.filter(c.mine("audio.records"),
+                    r -> (c.q("bookId") == null || c.q("bookId").isEmpty() || c.q("bookId").equals(c.find("audio.audios", "audioId", r.getString("audioId")).getString("bookId")))
+                            && r.getString("createTime").compareTo(rangeStart(c.q("range"))) >= 0));
+            list.sort((a, b) -> "asc".equals(c.q("sortType")) ? a.getString("createTime").compareTo(b.getString("createTime"))
+                    : b.getString("createTime").compareTo(a.getString("createTime")));
+            return c.page(records(c, list));
+        });
         get(P + "audio/user-records/books", c -> {
             List<JSONObject> books = new ArrayList<>();
             for (JSONObject r : c.mine("audio.records")) {
@@ -387,8 +406,14 @@ final class Routes {
         });
         get(P + "interest/category", c -> Call.all(c.items("interest.categories")));
         get(P + "interest/banner", c -> Call.all(c.items("interest.banners")));
-        get(P + "interest/video", "ACTION=QUERY", c -> Call.all(c.where("interest.videos", "_interestId", c.q("interestId"))));
-        get(P + "interest/video", "ACTION=ONE", c -> Call.data(c.find("interest.videos", "id", c.q("id"))));
+        get(P + "interest/video", "ACTION=QUERY", c -> {
+            List<JSONObject> videos = new ArrayList<>();
+            for (JSONObject video : c.where("interest.videos", "_interestId", c.q("interestId"))) {
+                videos.add(interestVideo(c, video));
+            }
+            return Call.all(videos);
+        });
+        get(P + "interest/video", "ACTION=ONE", c -> Call.data(interestVideo(c, c.find("interest.videos", "id", c.q("id")))));
         get(P + "interest/video/reply", c -> Call.all(c.where("interest.replies", "_videoId", c.q("interest_video_id"))));
         post(P + "interest/video/reply", c -> {
             JSONObject video = c.find("interest.videos", "id", c.b("interest_video_id"));
@@ -408,6 +433,22 @@ final class Routes {
             }
             return Call.all(c.where("interest.xktItems", "_source", c.p("sourceUrl")));
         });
+    }
+
+    /** Signed in with an unexpired membership. */
+    private static boolean member(Call c) {
+        JSONObject user = c.userOrNull();
+        return user != null && user.getString("lesson_expirationdate").compareTo(Call.now()) > 0;
+    }
+
+    /** An interest video; without access (not free, no membership) its address is left empty, as the app expects. */
+    private static JSONObject interestVideo(Call c, JSONObject video) {
+        if ("1".equals(video.getString("free")) || member(c)) {
+            return video;
+        }
+        JSONObject locked = Call.copy(video);
+        locked.put("videoUrl", "");
+        return locked;
     }
 
     // ---------------------------------------------------------------- CourseApi, CourseAdultApi, HZGApi, QuizApi
@@ -433,7 +474,8 @@ final class Routes {
         post(P + "quiz/log", c -> {
             c.user();
             c.add("course.quizLogs", Call.copy(c.body()));
-            return Call.ok();
+            // code 000 with a message: the quiz page shows it as its success toast
+            return Call.fail("000", "交卷成功：共" + c.b("questionCount") + "题，答对" + c.b("correctCount") + "题");
         });
     }
 
@@ -519,7 +561,7 @@ final class Routes {
             String resource = c.b("resourceid");
             JSONObject video = c.findOrNull(c.items("lesson.videos"), "code", resource);
             String title = video != null ? video.getString("name") : "每日打卡";
-            String today = Call.now().substring(0, 10);
+            String today = Call.now().substring(0, 10).replace("-", "");
             JSONObject punch = c.findOrNull(c.mine("lesson.punches"), "punchdate", today);
             if (punch == null) {
                 punch = c.addFirst("lesson.punches", Call.obj("id", c.newId(), "punchdate", today, "title", title,
@@ -541,7 +583,12 @@ final class Routes {
             JSONObject team = c.find("team.teams", "id", c.q("teamId"));
             return c.page(Call.filter(c.items("lesson.punches"), p -> members(team).contains(p.getString("_owner"))));
         });
-        get(P + "punch/team/member", c -> c.page(c.where("lesson.punches", "_owner", c.q("memberId"))));
+        get(P + "punch/team/member", c -> {
+            List<JSONObject> punches = c.where("lesson.punches", "_owner", c.q("memberId"));
+            JSONObject answer = c.page(punches);
+            answer.put("extra", Call.obj("totalDays", punches.size()));
+            return answer;
+        });
         // comments on lesson videos
         get(P + "comment", c -> c.page(c.where("lesson.comments", "_resourceId", c.q("lesson_resource_id"))));
         post(P + "comment", "ACTION=COMMENT", c -> {
@@ -599,7 +646,21 @@ final class Routes {
         get(P + "practice", "ACTION=ONE", c -> Call.data(c.find(RECORDS, "id", c.q("id"))));
         get(P + "practice", "ACTION=SEARCH", c -> c.page(Call.filter(visible(c), r -> (c.q("teamid") == null || c.q("teamid").isEmpty()
                 || c.q("teamid").equals(r.getString("teamid"))) && Call.contains(r, c.q("text"), "content", "username", "tags"))));
-        get(P + "practice/my-list", c -> c.page(c.mine(RECORDS)));
+        get(P + "practice/my-list", c -> {
+            JSONObject user = c.user();
+            List<JSONObject> mine = c.mine(RECORDS);
+            int likes = 0;
+            int shares = 0;
+            for (JSONObject r : mine) {
+                likes += r.getIntValue("like_count");
+                shares += r.getIntValue("share_count");
+            }
+            // extra: the ActionUserVo header of the "me" tab
+            JSONObject answer = c.page(mine);
+            answer.put("extra", Call.obj("NO", user.getLongValue("_id"), "userName", user.get("username"),
+                    "profilePicture", user.get("profilepicture"), "likeCount", likes, "shareCount", shares));
+            return answer;
+        });
         get(P + "practice/team", c -> {
             JSONObject team = c.find("team.teams", "id", c.q("teamId"));
             return c.page(Call.filter(c.items(RECORDS), r -> members(team).contains(r.getString("_owner"))));
@@ -622,6 +683,10 @@ final class Routes {
                     "like_count", 0, "reply_count", 0, "share_count", 0, "is_like", 0,
                     "wechat_share_url", "{host}/content/xiaoshutong/guoxue/practice.html", "_likedBy", new JSONArray(),
                     "_homeworkId", form.get("homeworkId")));
+            // the share card the detail page hands to WeChat
+            record.put("wechat", Call.obj("title", user.get("username") + "的乐行记录", "content", form.get("content"),
+                    "url", "{host}/content/xiaoshutong/guoxue/practice.html?id=" + record.get("id"),
+                    "imageUrl", user.get("profilepicture"), "id", record.get("id"), "from", 0));
             c.addFirst(RECORDS, record);
             return Call.ok();
         });
@@ -699,7 +764,7 @@ final class Routes {
         vo.put("member_count", members(team).size());
         JSONObject user = c.userOrNull();
         if (user != null) {
-            vo.put("role", user.getString("_id").equals(team.getString("teacherid")) ? "1" : "0");
+            vo.put("role", user.getString("_id").equals(team.getString("teacherid")) ? "OWNER" : "MEMBER");
         }
         return vo;
     }
@@ -774,13 +839,13 @@ final class Routes {
             c.remove("team.homework", c.find("team.homework", "homeworkId", c.p("homeworkId")));
             return Call.ok();
         });
-        get(P + "homework/list/{teamId}", c -> Call.all(c.where("team.homework", "teamId", c.p("teamId"))));
-        get(P + "homework/progress/list/{teamId}", c -> Call.all(c.where("team.homework", "teamId", c.p("teamId"))));
+        get(P + "homework/list/{teamId}", c -> Call.all(homework(c, c.where("team.homework", "teamId", c.p("teamId")))));
+        get(P + "homework/progress/list/{teamId}", c -> Call.all(homework(c, c.where("team.homework", "teamId", c.p("teamId")))));
         get(P + "homework/progress/my-list", c -> {
             String teamId = c.user().getString("teamId");
-            return Call.all(c.where("team.homework", "teamId", teamId));
+            return Call.all(homework(c, c.where("team.homework", "teamId", teamId)));
         });
-        get(P + "homework/progress/team/{homeworkId}", c -> Call.all(c.where("team.homeworkProgress", "_homeworkId", c.p("homeworkId"))));
+        get(P + "homework/progress/team/{homeworkId}", c -> Call.all(completions(c, c.find("team.homework", "homeworkId", c.p("homeworkId")))));
         get(P + "homework/category/list", c -> Call.all(c.items("team.taskCategories")));
         get(P + "homework/course/list/{category}", c -> Call.all(c.where("team.taskCourses", "_category", c.p("category"))));
         get(P + "homework/course/chapter/list/{courseId}", c -> Call.all(c.where("team.taskChapters", "courseId", c.p("courseId"))));
@@ -838,11 +903,48 @@ final class Routes {
         get(P + "tuan/option-list", c -> Call.all(c.items("team.groupBuyOptions")));
     }
 
+    /**
+     * Who finished the homework: the sample progress, then each record a user made for it (a reading
+     * for category 1, a story listened to for 2, an action record for 0).
+     */
+    private static List<JSONObject> completions(Call c, JSONObject homework) {
+        String id = homework.getString("homeworkId");
+        List<JSONObject> done = new ArrayList<>(c.where("team.homeworkProgress", "_homeworkId", id));
+        int category = homework.getIntValue("category");
+        String ref = category == 1 ? "audio.records" : category == 2 ? "story.logs" : RECORDS;
+        String key = category == 1 ? "recorderId" : category == 2 ? "chapterId" : "id";
+        for (JSONObject record : c.where(ref, "_homeworkId", id)) {
+            JSONObject user = c.store.userById(record.getString("_owner"));
+            if (user == null) continue;
+            done.add(Call.obj("category", category, "parameter", record.get(key), "finishTime", record.get(category == 1 ? "latestReadTime" : "createTime"),
+                    "userName", user.get("username"), "profilePicture", user.get("profilepicture"), "_owner", user.get("_id")));
+        }
+        return done;
+    }
+
+    /** Homework as the asking user sees it: the finished count, and their own finish time and work when they finished it. */
+    private static List<JSONObject> homework(Call c, List<JSONObject> list) {
+        JSONObject user = c.userOrNull();
+        List<JSONObject> answer = new ArrayList<>();
+        for (JSONObject item : list) {
+            JSONObject vo = Call.copy(item);
+            List<JSONObject> done = completions(c, item);
+            vo.put("finishedCount", done.size());
+            JSONObject mine = user == null ? null : c.findOrNull(done, "_owner", user.getString("_id"));
+            if (mine != null) {
+                vo.put("finishTime", mine.get("finishTime"));
+                vo.put("params", mine.get("parameter"));
+            }
+            answer.add(vo);
+        }
+        return answer;
+    }
+
     private static JSONObject newTeam(Call c, String name) {
         JSONObject user = c.user();
         JSONArray members = new JSONArray();
         members.add(user.getString("_id"));
-        JSONObject team = Call.obj("id", c.newId(), "no", 0, "role", "1", "name", name, "teacherid", user.get("_id"), "status", 1,
+        JSONObject team = Call.obj("id", c.newId(), "no", 0, "role", "OWNER", "name", name, "teacherid", user.get("_id"), "status", 1,
                 "member_count", 1, "schoolId", user.get("schoolId"), "_members", members);
         c.add("team.teams", team);
         return team;
@@ -931,19 +1033,36 @@ final class Routes {
 
     // ---------------------------------------------------------------- ParentResourceApi, FamousTeacherApi
 
+    /** The users who watched a parent resource to its end. */
+    private static JSONArray watchedBy(JSONObject resource) {
+        if (resource.getJSONArray("_watchedBy") == null) resource.put("_watchedBy", new JSONArray());
+        return resource.getJSONArray("_watchedBy");
+    }
+
     private void parent() {
         get(P + "parentresource", "ACTION=LKP_TAGS", c -> Call.all(c.items("parent.tags")));
         get(P + "parentresource", "ACTION=QUERY", c -> c.page(Call.filter(c.items("parent.resources"),
                 r -> Call.contains(r, c.q("name"), "title", "content", "teacher_name")
                         && (c.q("teacherId") == null || c.q("teacherId").isEmpty() || c.q("teacherId").equals(r.getString("teacher_id"))))));
-        // list: ACTION carries the tag id (none: every resource)
-        get(P + "parentresource", c -> c.page(c.q("ACTION") == null || c.q("ACTION").isEmpty()
-                ? c.items("parent.resources") : c.where("parent.resources", "tag", c.q("ACTION"))));
+        // list: ACTION is WATCHED, UNWATCHED or FAVOURITE (the signed-in user's), else a tag id (none: every resource)
+        get(P + "parentresource", c -> {
+            String action = c.q("ACTION");
+            if ("WATCHED".equals(action) || "UNWATCHED".equals(action)) {
+                String id = c.userId();
+                return c.page(Call.filter(c.items("parent.resources"), r -> watchedBy(r).contains(id) == "WATCHED".equals(action)));
+            }
+            if ("FAVOURITE".equals(action)) {
+                String id = c.userId();
+                return c.page(Call.filter(c.items("parent.resources"), r -> r.getJSONArray("_likedBy") != null && r.getJSONArray("_likedBy").contains(id)));
+            }
+            return c.page(action == null || action.isEmpty() ? c.items("parent.resources") : c.where("parent.resources", "tag", action));
+        });
         get(P + "parentresource/teacher_list", c -> Call.all(c.items("parent.teachers")));
         post(P + "parentresource/learn", c -> {
             JSONObject resource = c.find("parent.resources", "id", c.b("parent_resource_id"));
             resource.put("read_count", resource.getIntValue("read_count") + 1);
             resource.put("watched", 1);
+            if (!watchedBy(resource).contains(c.userId())) watchedBy(resource).add(c.userId());
             return Call.ok();
         });
         post(P + "parentresource/like", c -> Call.data(c.like(c.find("parent.resources", "id", c.b("parent_resource_id")), "like_count")));
@@ -1000,8 +1119,21 @@ final class Routes {
         });
         get(P + "appwechatorder3", c -> Call.data("NOTPAY"));
         // points
-        get(P + "transaction/score/list", c -> c.page(c.mine("misc.scores")));
-        get(P + "score-exchange/product/list", c -> Call.all(c.items("misc.goods")));
+        get(P + "transaction/score/list", c -> {
+            // extra: the total the score page heads its list with
+            JSONObject answer = c.page(c.mine("misc.scores"));
+            answer.put("extra", Call.obj("totalScore", c.user().getIntValue("scoreCount")));
+            return answer;
+        });
+        get(P + "score-exchange/product/list", c -> {
+            // extra: the signed-in user's total, which the points shop shows above the goods
+            JSONObject answer = Call.all(c.items("misc.goods"));
+            JSONObject user = c.userOrNull();
+            if (user != null) {
+                answer.put("extra", Call.obj("totalScore", user.getIntValue("scoreCount")));
+            }
+            return answer;
+        });
         post(P + "score-exchange/{productId}", c -> {
             JSONObject user = c.user();
             JSONObject goods = c.find("misc.goods", "productId", c.p("productId"));

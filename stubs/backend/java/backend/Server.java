@@ -170,10 +170,28 @@ final class Server implements Backend.Control {
         return "application/octet-stream";
     }
 
+    /** About a second of silent MPEG-1 layer III frames (128 kbit/s, 44.1 kHz, 417 bytes each). */
+    private static byte[] silentMp3(int frames) {
+        byte[] mp3 = new byte[417 * frames];
+        for (int i = 0; i < frames; i++) {
+            mp3[i * 417] = (byte) 0xFF;
+            mp3[i * 417 + 1] = (byte) 0xFB;
+            mp3[i * 417 + 2] = (byte) 0x90;
+            mp3[i * 417 + 3] = (byte) 0x64;
+        }
+        return mp3;
+    }
+
     private void file(HttpExchange exchange, String path) throws IOException {
         String lower = path.toLowerCase();
         if (lower.endsWith(".png") || lower.endsWith(".jpg") || lower.endsWith(".jpeg") || lower.endsWith(".gif") || lower.endsWith(".webp")) {
             send(exchange, 200, "image/png", PLACEHOLDER_PNG);
+        } else if (lower.endsWith(".mp3")) {
+            // a placeholder: frames of silence (the reading screen downloads its background music)
+            send(exchange, 200, "audio/mpeg", silentMp3(38));
+        } else if (lower.endsWith(".pdf")) {
+            // a placeholder document (the video text pages download and share it)
+            send(exchange, 200, "application/pdf", "%PDF-1.4\n%%EOF\n".getBytes(StandardCharsets.US_ASCII));
         } else {
             send(exchange, 404, "text/plain", new byte[0]);
         }

@@ -10,7 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.prilevio.xiaoshutong.R;
 
 /**
- * Shows viewModel.username as the nickname and loads viewModel.profilepicture into the photo.
+ * Shows viewModel.username as the nickname, loads viewModel.profilepicture into the photo, and
+ * shows the role icon and text (the membership days for a learner) and the reading and score
+ * counts beside their entries.
  */
 @SuppressWarnings("unchecked")
 public class FragmentMeBindingImpl extends FragmentMeBinding {
@@ -47,12 +49,20 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView24;
+    @NonNull
+    private final android.widget.TextView mboundView25;
+    @NonNull
+    private final android.widget.TextView mboundView26;
+    @NonNull
+    private final android.widget.TextView mboundView27;
 
     public FragmentMeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     private FragmentMeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 6
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.LinearLayout) bindings[12]
@@ -81,6 +91,14 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
         this.lblNickName.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView24 = (android.widget.ImageView) bindings[24];
+        this.mboundView24.setTag(null);
+        this.mboundView25 = (android.widget.TextView) bindings[25];
+        this.mboundView25.setTag(null);
+        this.mboundView26 = (android.widget.TextView) bindings[26];
+        this.mboundView26.setTag(null);
+        this.mboundView27 = (android.widget.TextView) bindings[27];
+        this.mboundView27.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,7 +106,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x80L;
         }
         requestRebind();
     }
@@ -118,7 +136,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
     public void setViewModel(@Nullable com.prilevio.xiaoshutong.ui.pages.home.me.MeFragmentViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(15);
         super.requestRebind();
@@ -131,6 +149,23 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
                 return onChangeViewModelProfilepicture((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeViewModelUsername((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeField(0x4L, fieldId);
+            case 3 :
+                return onChangeField(0x8L, fieldId);
+            case 4 :
+                return onChangeField(0x10L, fieldId);
+            case 5 :
+                return onChangeField(0x20L, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeField(long flag, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
         }
         return false;
     }
@@ -165,46 +200,96 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
         java.lang.String viewModelProfilepictureGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelUsername = null;
         java.lang.String viewModelUsernameGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelRoleIcon = null;
+        java.lang.Integer viewModelRoleIconGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelRoleText = null;
+        java.lang.String viewModelRoleTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelUsernamelangdu = null;
+        java.lang.String viewModelUsernamelangduGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelUsernamejifen = null;
+        java.lang.String viewModelUsernamejifenGet = null;
 
-        if ((dirtyFlags & 0xfL) != 0) {
-
-            if ((dirtyFlags & 0xdL) != 0) {
-
-                    if (viewModel != null) {
-                        // read viewModel.profilepicture
-                        viewModelProfilepicture = viewModel.profilepicture;
-                    }
-                    updateRegistration(0, viewModelProfilepicture);
-
-
-                    if (viewModelProfilepicture != null) {
-                        // read viewModel.profilepicture.get()
-                        viewModelProfilepictureGet = viewModelProfilepicture.get();
-                    }
-            }
-            if ((dirtyFlags & 0xeL) != 0) {
-
-                    if (viewModel != null) {
-                        // read viewModel.username
-                        viewModelUsername = viewModel.username;
-                    }
-                    updateRegistration(1, viewModelUsername);
-
-
-                    if (viewModelUsername != null) {
-                        // read viewModel.username.get()
-                        viewModelUsernameGet = viewModelUsername.get();
-                    }
-            }
+        // 0xc0: a new view model or a full rebind reads every field again
+        if ((dirtyFlags & 0xc1L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.profilepicture
+                    viewModelProfilepicture = viewModel.profilepicture;
+                }
+                updateRegistration(0, viewModelProfilepicture);
+                if (viewModelProfilepicture != null) {
+                    viewModelProfilepictureGet = viewModelProfilepicture.get();
+                }
+        }
+        if ((dirtyFlags & 0xc2L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.username
+                    viewModelUsername = viewModel.username;
+                }
+                updateRegistration(1, viewModelUsername);
+                if (viewModelUsername != null) {
+                    viewModelUsernameGet = viewModelUsername.get();
+                }
+        }
+        if ((dirtyFlags & 0xc4L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.roleIcon
+                    viewModelRoleIcon = viewModel.roleIcon;
+                }
+                updateRegistration(2, viewModelRoleIcon);
+                if (viewModelRoleIcon != null) {
+                    viewModelRoleIconGet = viewModelRoleIcon.get();
+                }
+        }
+        if ((dirtyFlags & 0xc8L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.roleText
+                    viewModelRoleText = viewModel.roleText;
+                }
+                updateRegistration(3, viewModelRoleText);
+                if (viewModelRoleText != null) {
+                    viewModelRoleTextGet = viewModelRoleText.get();
+                }
+        }
+        if ((dirtyFlags & 0xd0L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.usernamelangdu
+                    viewModelUsernamelangdu = viewModel.usernamelangdu;
+                }
+                updateRegistration(4, viewModelUsernamelangdu);
+                if (viewModelUsernamelangdu != null) {
+                    viewModelUsernamelangduGet = viewModelUsernamelangdu.get();
+                }
+        }
+        if ((dirtyFlags & 0xe0L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.usernamejifen
+                    viewModelUsernamejifen = viewModel.usernamejifen;
+                }
+                updateRegistration(5, viewModelUsernamejifen);
+                if (viewModelUsernamejifen != null) {
+                    viewModelUsernamejifenGet = viewModelUsernamejifen.get();
+                }
         }
         // batch finished
-        if ((dirtyFlags & 0xdL) != 0) {
-
+        if ((dirtyFlags & 0xc1L) != 0) {
             com.prilevio.xiaoshutong.ui.databinding.RoundedImageViewBinding.loadRound(this.imgProfile, viewModelProfilepictureGet);
         }
-        if ((dirtyFlags & 0xeL) != 0) {
-
+        if ((dirtyFlags & 0xc2L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lblNickName, viewModelUsernameGet);
+        }
+        if ((dirtyFlags & 0xc4L) != 0) {
+            // no role icon (signed out) hides it
+            this.mboundView24.setVisibility(viewModelRoleIconGet == null ? android.view.View.GONE : android.view.View.VISIBLE);
+            com.prilevio.xiaoshutong.ui.databinding.ImageViewBinding.set(this.mboundView24, viewModelRoleIconGet);
+        }
+        if ((dirtyFlags & 0xc8L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, viewModelRoleTextGet);
+        }
+        if ((dirtyFlags & 0xd0L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView26, viewModelUsernamelangduGet);
+        }
+        if ((dirtyFlags & 0xe0L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView27, viewModelUsernamejifenGet);
         }
     }
     // dirty flag
@@ -212,7 +297,11 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
     /* flag mapping
         flag 0 (0x1L): viewModel.profilepicture
         flag 1 (0x2L): viewModel.username
-        flag 2 (0x4L): viewModel
-        flag 3 (0x8L): null
+        flag 2 (0x4L): viewModel.roleIcon
+        flag 3 (0x8L): viewModel.roleText
+        flag 4 (0x10L): viewModel.usernamelangdu
+        flag 5 (0x20L): viewModel.usernamejifen
+        flag 6 (0x40L): viewModel
+        flag 7 (0x80L): null
     flag mapping end*/
 }

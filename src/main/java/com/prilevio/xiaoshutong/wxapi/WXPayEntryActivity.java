@@ -27,14 +27,21 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         api = WXAPIFactory.createWXAPI(this, Config.WX_KEY);
-        api.handleIntent(getIntent(), this);
+        handle(getIntent());
     }
 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        api.handleIntent(intent, this);
+        handle(intent);
+    }
+
+    /** An intent that is not WeChat's carries no answer: nothing to show, so the page closes. */
+    private void handle(Intent intent) {
+        if (!api.handleIntent(intent, this)) {
+            finish();
+        }
     }
 
     @Override

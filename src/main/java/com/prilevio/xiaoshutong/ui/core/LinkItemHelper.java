@@ -215,10 +215,9 @@ public class LinkItemHelper {
                     intentH5detail.putExtra("code", item.link_param);
                     CommonUtil.startActivity(context, intentH5detail);
                     break;
-                // This opens the same activity as CLASSIC_COURSE_MAIN, but passes only the
-                // link_param string rather than the whole item.
+                // This opens the same activity as CLASSIC_COURSE_MAIN, with the whole item.
                 case "LUNYU-MAIN":
-                    CommonUtil.startActivity(ClassicCourseActivity.class, item.link_param);
+                    CommonUtil.startActivity(ClassicCourseActivity.class, item);
                     break;
                 case "LECTURE-MAIN":
                     CommonUtil.startActivity(LectureActivity.class, item.link_param);

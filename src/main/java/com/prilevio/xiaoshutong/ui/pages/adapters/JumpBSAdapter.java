@@ -39,7 +39,7 @@ public class JumpBSAdapter extends RepeatSingleAdapter<Matchcategorylist, Jumpbs
                 // matches none of these four strings makes the tap do nothing.
                 if ("诗词".equals(model.getName())) {
                     CommonUtil.startActivity(MatchProcessActivity.class, MatchType.SC);
-                } else if ("弟三千".equals(model.getName())) {
+                } else if ("第三千".equals(model.getName())) {
                     CommonUtil.startActivity(MatchProcessActivity.class, MatchType.DSQ);
                 } else if ("看图猜成语".equals(model.getName())) {
                     CommonUtil.startActivity(MatchProcessPicActivity.class, MatchType.CCY);

@@ -126,7 +126,7 @@ public class SingleQuizActivity extends BaseActivity<SingleQuizActivityBinding, 
                             CommonUtil.showSuccess(response.getMessage());
                         }
                     });
-                });
+                }).show(getSupportFragmentManager());
             }
         });
     }

@@ -42,16 +42,16 @@ public class StudentActivity extends BaseActivity<StudentActivityBinding, Studen
         binding.titleBar.setData("我的班级", v -> finish());
 
         binding.linkSongDu.setOnClickListener(v -> {
-            // The reading, action and punch screens each get the same TeamItem.
-            CommonUtil.startActivity(ReadingTeamActivity.class, vm.teamData.get());
+            // The reading, action and punch screens each get the team id.
+            CommonUtil.startActivity(ReadingTeamActivity.class, vm.teamData.get().getId());
         });
 
         binding.linkLeXing.setOnClickListener(v -> {
-            CommonUtil.startActivity(ActionTeamActivity.class, vm.teamData.get());
+            CommonUtil.startActivity(ActionTeamActivity.class, vm.teamData.get().getId());
         });
 
         binding.linkDaKa.setOnClickListener(v -> {
-            CommonUtil.startActivity(PunchTeamActivity.class, vm.teamData.get());
+            CommonUtil.startActivity(PunchTeamActivity.class, vm.teamData.get().getId());
         });
 
         binding.leaveTeam.setOnClickListener(v -> {
@@ -88,7 +88,7 @@ public class StudentActivity extends BaseActivity<StudentActivityBinding, Studen
                 CommonUtil.showError("暂无班级成员！");
                 return;
             }
-            CommonUtil.startActivity(TeamMemberActivity.class, vm.teamData.get());
+            CommonUtil.startActivity(TeamMemberActivity.class, vm.teamData.get().getId());
         });
 
         binding.btnMembers.setOnClickListener(v -> {
@@ -97,7 +97,7 @@ public class StudentActivity extends BaseActivity<StudentActivityBinding, Studen
                 CommonUtil.showError("暂无班级成员！");
                 return;
             }
-            CommonUtil.startActivity(TeamMemberActivity.class, vm.teamData.get());
+            CommonUtil.startActivity(TeamMemberActivity.class, vm.teamData.get().getId());
         });
     }
 }

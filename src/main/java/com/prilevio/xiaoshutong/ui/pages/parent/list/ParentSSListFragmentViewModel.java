@@ -38,8 +38,7 @@ public class ParentSSListFragmentViewModel extends BaseViewModel {
     }
 
     /**
-     * Created lazily. load posts into items, so this getter has to be called before load's success
-     * callback runs.
+     * Created lazily, by the observer or by load's success callback, whichever comes first.
      */
     public MutableLiveData<List<ParentTeacherItem>> getitems(){
         if (items==null){
@@ -57,7 +56,7 @@ public class ParentSSListFragmentViewModel extends BaseViewModel {
                 Log.d("网络请求成功*******","测试1111");
                 // postValue hands the list to the main thread, so this callback may run on any
                 // thread.
-                items.postValue(data.getData());
+                getitems().postValue(data.getData());
             }
         });
     }

@@ -19,10 +19,10 @@ public class TeamAdapter extends SimpleAdapter<TeamItem, HolderTeamBinding> {
         TeamItem item = resource.get(position);
         holder.binding.setModel(item);
         // Listeners are reassigned on every bind, so a recycled row never opens the previous team;
-        // each link passes the whole TeamItem.
-        holder.binding.linkSongDu.setOnClickListener(view -> CommonUtil.startActivity(ReadingTeamActivity.class, item));
-        holder.binding.linkLeXing.setOnClickListener(view -> CommonUtil.startActivity(ActionTeamActivity.class, item));
-        holder.binding.linkDaKa.setOnClickListener(view -> CommonUtil.startActivity(PunchTeamActivity.class, item));
+        // each link passes the team id, which the team screens read as a string.
+        holder.binding.linkSongDu.setOnClickListener(view -> CommonUtil.startActivity(ReadingTeamActivity.class, item.getId()));
+        holder.binding.linkLeXing.setOnClickListener(view -> CommonUtil.startActivity(ActionTeamActivity.class, item.getId()));
+        holder.binding.linkDaKa.setOnClickListener(view -> CommonUtil.startActivity(PunchTeamActivity.class, item.getId()));
         // The members link and button share the same guard: with a member count of 0 an error is
         // shown instead of opening the member list.
         holder.binding.linkMembers.setOnClickListener(view -> {
@@ -30,14 +30,14 @@ public class TeamAdapter extends SimpleAdapter<TeamItem, HolderTeamBinding> {
                 CommonUtil.showError("暂无班级成员！");
                 return;
             }
-            CommonUtil.startActivity(TeamMemberActivity.class, item);
+            CommonUtil.startActivity(TeamMemberActivity.class, item.getId());
         });
         holder.binding.btnMembers.setOnClickListener(view -> {
             if (item.member_count == 0) {
                 CommonUtil.showError("暂无班级成员！");
                 return;
             }
-            CommonUtil.startActivity(TeamMemberActivity.class, item);
+            CommonUtil.startActivity(TeamMemberActivity.class, item.getId());
         });
         // The rename screen receives only the team id, not the full item.
         holder.binding.btnChangeName.setOnClickListener(view -> CommonUtil.startActivity(ChangeNameTeamActivity.class, item.getId()));

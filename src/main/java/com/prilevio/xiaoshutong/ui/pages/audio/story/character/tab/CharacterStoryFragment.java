@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -44,9 +45,11 @@ public class CharacterStoryFragment extends BaseFragment<CharacterStoryFragmentB
 
     @Override
     protected void setViewModel() {
-        // Scoped to the parent fragment, so every grade tab shares one view model. This fragment
-        // must be hosted inside another fragment.
-        vm = new ViewModelProvider(self.getParentFragment()).get(CharacterStoryMainFragmentViewModel.class);
+        // Scoped to the parent fragment, so every grade tab shares one view model. Hosted straight
+        // in CharacterStoryActivity there is no parent: the activity holds the model, loaded here.
+        Fragment parent = self.getParentFragment();
+        vm = new ViewModelProvider(parent != null ? parent : requireActivity()).get(CharacterStoryMainFragmentViewModel.class);
+        if (parent == null && vm.items.isEmpty()) vm.load(false);
         binding.setViewModel(vm);
     }
 

@@ -1,0 +1,173 @@
+package com.prilevio.xiaoshutong.audio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prilevio.xiaoshutong.Flow;
+import com.prilevio.xiaoshutong.R;
+import com.prilevio.xiaoshutong.data.local.pref.PrefDictionary;
+import com.prilevio.xiaoshutong.data.remote.factory.ApiFactory;
+import com.prilevio.xiaoshutong.data.remote.services.Profile;
+import com.prilevio.xiaoshutong.data.vo.AudioVo;
+import com.prilevio.xiaoshutong.ui.pages.audio.me.AudioMeActivity;
+import com.prilevio.xiaoshutong.ui.pages.audio.read.ReadActivity;
+import com.prilevio.xiaoshutong.ui.pages.audio.read.ReadActivityViewModel;
+import com.prilevio.xiaoshutong.ui.pages.audio.read.ReadResource;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+
+import backend.Backend;
+import backend.BackendRule;
+
+/** Reading a text aloud: the settings sheet, recording, listening back and submitting. */
+@RunWith(RobolectricTestRunner.class)
+public class ReadTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Before
+    public void setUp() {
+        Backend.reset();
+        Profile.getInstance().clear();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        // the app's database outlives a test in this JVM: no settings remembered from another test
+        PrefDictionary.getInstance().clear(PrefDictionary.Key.ReadingSetBean);
+    }
+
+    @After
+    public void tearDown() {
+        Ui.drain();
+    }
+
+    /** The reading screen for 静夜思, with what its player screen hands on. */
+    private static ReadActivity open(String homeworkId) {
+        AudioVo audio = ApiFactory.audioApi.oneAudioById("a101").blockingFirst().getData();
+        audio.adjust();
+        ReadResource resource = audio.getReadResource();
+        resource.setHomeworkId(homeworkId);
+        return Ui.open(ReadActivity.class, resource);
+    }
+
+    /** Records a take: the microphone stand-in's file gets a few bytes, as a device's would. */
+    private static ReadActivityViewModel record(ReadActivity read) throws Exception {
+        Ui.tap("开始录制");
+        Ui.play(Duration.ofSeconds(3));
+        Ui.aSecondLater();
+        Ui.tap("停止录制");
+        ReadActivityViewModel vm = new ViewModelProvider(read).get(ReadActivityViewModel.class);
+        Files.write(Paths.get(vm.filePath), new byte[]{1, 2, 3, 4});
+        return vm;
+    }
+
+    @Test
+    public void firstReadingOpensTheSettingsFromTheStandIn() {
+        open(null);
+        Ui.await("朗读设置");
+        assertTrue(Ui.shows("慢速") && Ui.shows("快速"));
+        assertTrue(Ui.shows("高山流水"));
+        Ui.tap("确定");
+        assertFalse(Ui.shows("朗读设置"));
+        assertTrue(Ui.shows("《小学必背古诗》静夜思"));
+    }
+
+    @Test
+    public void takeIsUploadedSubmittedAndListed() throws Exception {
+        Flow.signIn();
+        ReadActivity read = open(null);
+        Ui.await("朗读设置");
+        Ui.tap(Ui.find("背景音乐合成到录音").getRootView().findViewById(R.id.mixBgm));
+        Ui.tap("确定");
+        record(read);
+        Ui.aSecondLater();
+        Ui.tap("提交");
+        Ui.await("朗读已提交");
+        assertEquals("a101", ApiFactory.audioApi.myRecords("desc", 0, 10, "TODAY", null).blockingFirst().getData().get(0).getAudioId());
+        Ui.tap("我的诵读");
+        assertTrue(read.isFinishing());
+        assertEquals(AudioMeActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void takePlaysBackOnlyOnceRecorded() throws Exception {
+        Flow.signIn();
+        ReadActivity read = open(null);
+        Ui.tap("确定");
+        Ui.tap("播放");
+        assertTrue(Ui.toasted("请先录音！"));
+        ReadActivityViewModel vm = record(read);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(vm.filePath), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        Ui.aSecondLater();
+        Ui.tap("播放");
+        Ui.await("暂停");
+    }
+
+    @Test
+    public void submitDialogReadsTheNextTextAtOnce() throws Exception {
+        Flow.signIn();
+        ReadActivity read = open(null);
+        Ui.tap(Ui.find("背景音乐合成到录音").getRootView().findViewById(R.id.mixBgm));
+        Ui.tap("确定");
+        record(read);
+        Ui.aSecondLater();
+        Ui.tap("提交");
+        Ui.await("朗读已提交");
+        Ui.aSecondLater();
+        Ui.tap("读下一篇");
+        Ui.await("《小学必背古诗》春晓");
+        assertTrue(Ui.shows("停止录制"));
+    }
+
+    @Test
+    public void recordingNeedsSignInAndLocksTheSettings() throws Exception {
+        open(null);
+        Ui.tap("确定");
+        Ui.tap("开始录制");
+        Ui.await("请先登录！");
+
+        Flow.signIn();
+        Ui.open(ReadActivity.class, ApiFactory.audioApi.oneAudioById("a102").blockingFirst().getData().getReadResource());
+        Ui.tap("开始录制");
+        Ui.tap("设置");
+        assertTrue(Ui.toasted("正在录音，请稍后设置！"));
+    }
+
+    @Test
+    public void homeworkTakeClosesTheScreenWhenSubmitted() throws Exception {
+        Flow.signIn();
+        ReadActivity read = open("hw1");
+        Ui.tap(Ui.find("背景音乐合成到录音").getRootView().findViewById(R.id.mixBgm));
+        Ui.tap("确定");
+        record(read);
+        Ui.aSecondLater();
+        Ui.tap("提交");
+        Flow.until(read::isFinishing);
+        assertTrue(Ui.toasted("作业已完成！"));
+    }
+
+    @Test
+    public void rememberedSettingsSkipTheSheetNextTime() {
+        open(null);
+        Ui.tap("确定");
+        open(null);
+        assertFalse(Ui.shows("朗读设置"));
+    }
+}

@@ -1,0 +1,103 @@
+package com.prilevio.xiaoshutong.course;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.prilevio.xiaoshutong.Config;
+import com.prilevio.xiaoshutong.Flow;
+import com.prilevio.xiaoshutong.R;
+import com.prilevio.xiaoshutong.data.remote.services.Profile;
+import com.prilevio.xiaoshutong.dialogs.ConfirmDialog;
+import com.prilevio.xiaoshutong.ui.pages.course.dsq.CourseDetailActivity;
+import com.prilevio.xiaoshutong.ui.pages.dialogs.CourseCommentDialog;
+import com.prilevio.xiaoshutong.ui.pages.course.dsq.CourseTextActivity;
+import com.prilevio.xiaoshutong.enums.QuizType;
+import com.prilevio.xiaoshutong.ui.pages.quiz.SingleQuizActivity;
+import com.prilevio.xiaoshutong.ui.paras.QuizParameter;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.Backend;
+import backend.BackendRule;
+
+@RunWith(RobolectricTestRunner.class)
+public class CourseTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Before
+    public void setUp() {
+        Backend.reset();
+        Profile.getInstance().quitApp();
+        Screens.mediaPlays();
+    }
+
+    @Test
+    public void courseExtrasNeedAnUnexpiredMembership() {
+        FragmentActivity course = (FragmentActivity) Screens.home("第三千·上");
+        assertTrue(Screens.texts(course), Screens.texts(course).contains("[金木水火土]"));
+        Screens.tap(course, R.id.eBook);
+        assertTrue(Screens.dialogs(course), Screens.dialogs(course).contains("请先登录"));
+        Flow.signIn();
+        Screens.tap(course, R.id.courseSong);
+        assertTrue(Screens.dialogs(course), Screens.dialogs(course).contains("会员已经过期"));
+        assertEquals(null, Screens.next());
+    }
+
+    @Test
+    public void memberWatchesTheReadingAndHandsInTheQuiz() {
+        Backend.markMember(Flow.MOBILE);
+        Flow.signIn();
+        FragmentActivity course = (FragmentActivity) Screens.home("第三千·上");
+        Screens.tap(course, R.id.courseSong);
+        assertTrue(Screens.texts(Screens.started()).contains("[课程导读]"));
+        // the course page keeps its quiz button hidden (nothing sets showExamine): the quiz by its intent
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SingleQuizActivity.class)
+                .putExtra(Config.PARAMETER, new QuizParameter(QuizType.COURSE, "dsq1", "第三千·上"));
+        SingleQuizActivity quiz = Robolectric.buildActivity(SingleQuizActivity.class, intent).setup().get();
+        Flow.settle();
+        assertTrue(Screens.texts(quiz), Screens.texts(quiz).contains("[“天地人”的下一句是？]"));
+        // the first answer of the first question, then the answer sheet and hand in
+        Screens.first(quiz.findViewById(R.id.repeatRecord), R.id.choice).performClick();
+        Screens.tap(quiz, R.id.punchCard);
+        assertTrue(Screens.dialogs(quiz), Screens.dialogs(quiz).contains("[1][2][3]"));
+        quiz.binding.btnSubmit.performClick();
+        Flow.settle();
+        ConfirmDialog confirm = Screens.dialog(quiz, ConfirmDialog.class);
+        assertTrue(Screens.dialogs(quiz), Screens.dialogs(quiz).contains("您尚有2道题目没有完成"));
+        confirm.requireDialog().findViewById(R.id.ok).performClick();
+        Flow.until(() -> "交卷成功：共3题，答对1题".equals(Screens.toast()));
+    }
+
+    @Test
+    public void chapterOpensTheTrueOrFalseNotes() {
+        CourseDetailActivity chapter = (CourseDetailActivity) Screens.open("COURSE", "cc11", "天地人");
+        assertEquals(2, Screens.shown(chapter, R.id.repeatContent));
+        chapter.new EventProxy().openWordComment();
+        Flow.settle();
+        View comments = Screens.dialog(chapter, CourseCommentDialog.class).requireDialog().findViewById(R.id.repeatRecord);
+        assertTrue(comments.getHeight() > 0);
+        assertTrue(Screens.first(comments, R.id.course_comment_picture).isShown());
+        Screens.tap(chapter, R.id.roundedImageView2);
+        CourseTextActivity notes = Screens.started();
+        assertTrue(Screens.texts(notes), Screens.texts(notes).contains("[“天地人”说的是天、地和人。]"));
+        Screens.tap(notes, R.id.btnright);
+        assertEquals(View.VISIBLE, notes.findViewById(R.id.textright).getVisibility());
+        assertTrue(notes.mediaBtnPlayer.isPlaying());
+        Screens.tap(notes, R.id.btnnext);
+        assertTrue(Screens.texts(notes), Screens.texts(notes).contains("[“你我他”说的是山、水和田。]"));
+    }
+}

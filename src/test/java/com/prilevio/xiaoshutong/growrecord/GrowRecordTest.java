@@ -1,0 +1,323 @@
+package com.prilevio.xiaoshutong.growrecord;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.prilevio.xiaoshutong.Config;
+import com.prilevio.xiaoshutong.Flow;
+import com.prilevio.xiaoshutong.R;
+import com.prilevio.xiaoshutong.account.Ui;
+import com.prilevio.xiaoshutong.data.remote.forms.GrowRecord;
+import com.prilevio.xiaoshutong.data.remote.services.Profile;
+import com.prilevio.xiaoshutong.enums.LoginType;
+import com.prilevio.xiaoshutong.ui.growrecord.detail.GrowRecordDetailActivity;
+import com.prilevio.xiaoshutong.ui.growrecord.detail.like.GrowRecordLikeActivity;
+import com.prilevio.xiaoshutong.ui.growrecord.edit.GrowRecordEditActivity;
+import com.prilevio.xiaoshutong.ui.growrecord.list.GrowRecordListActivity;
+import com.prilevio.xiaoshutong.ui.growrecord.review.GrowRecordReviewActivity;
+import com.prilevio.xiaoshutong.ui.growrecord.search.GrowRecordSearchActivity;
+import com.prilevio.xiaoshutong.ui.growrecord.tag.TagActivity;
+import com.prilevio.xiaoshutong.ui.pages.account.fragments.LoginFragmentViewModel;
+import com.prilevio.xiaoshutong.ui.pages.home.action.create.ActionCreateActivity;
+import com.prilevio.xiaoshutong.ui.record.RecordActivity;
+import com.zhongjh.albumcamerarecorder.settings.MultiMediaSetting;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import backend.Backend;
+import backend.BackendRule;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import com.prilevio.xiaoshutong.services.GrowRecordService;
+import com.prilevio.xiaoshutong.ui.custom.SimpleTitleBar;
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.TextView;
+import com.prilevio.xiaoshutong.dialogs.ShareDialog;
+import android.media.MediaMetadataRetriever;
+import com.prilevio.xiaoshutong.XiaoshutongApp;
+import androidx.fragment.app.Fragment;
+import android.widget.LinearLayout;
+
+/** Growth records: the own list and its add menu, a record's detail with replies and likes, editing, review and search. */
+@RunWith(RobolectricTestRunner.class)
+public class GrowRecordTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void reset() {
+        Backend.reset();
+        Profile.getInstance().clear();
+    }
+
+    private GrowRecordListActivity list() {
+        GrowRecordListActivity page = Robolectric.buildActivity(GrowRecordListActivity.class).setup().get();
+        Flow.until(() -> Ui.shows(page, "练字第一天"));
+        return page;
+    }
+
+    /** Opens the add menu and taps its button at this index (0 video, 1 recorder, 2 pictures). */
+    private static void add(GrowRecordListActivity page, int index) {
+        Ui.tap(page, R.id.bmb);
+        Dialog menu = ShadowDialog.getLatestDialog();
+        ((ViewGroup) Ui.find(menu.getWindow().getDecorView(), LinearLayout.class)).getChildAt(index).performClick();
+    }
+
+    /** The record handed to the create page the app started last. */
+    private GrowRecord created() {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(ActionCreateActivity.class.getName(), intent.getComponent().getClassName());
+        return (GrowRecord) intent.getSerializableExtra(Config.PARAMETER);
+    }
+
+    private GrowRecordDetailActivity detail(String id) {
+        Intent intent = new Intent(app, GrowRecordDetailActivity.class).putExtra(Config.PARAMETER, id);
+        GrowRecordDetailActivity page = Robolectric.buildActivity(GrowRecordDetailActivity.class, intent).setup().get();
+        Flow.until(() -> Ui.view(page, R.id.replies) != null && !Ui.text(page, R.id.replyCount).isEmpty() && Ui.shows(page, Ui.text(page, R.id.content)));
+        Flow.settle();
+        return page;
+    }
+
+    private File picture() throws Exception {
+        File file = new File(app.getCacheDir(), "pic.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    @Test
+    public void listShowsOwnRecordsAndAddingNeedsMembership() {
+        Flow.signIn();
+        GrowRecordListActivity page = list();
+        assertTrue(Ui.shows(page, "和妈妈一起读《三字经》"));
+        assertFalse(Ui.shows(page, "今天背诵了《静夜思》"));
+        add(page, 2);
+        Ui.confirm(page, "您的会员已到期，请续费后再来使用！");
+    }
+
+    @Test
+    public void memberAddsPicturesVideoOrARecording() throws Exception {
+        Backend.markMember(Flow.MOBILE);
+        Flow.signIn();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        GrowRecordListActivity page = list();
+
+        add(page, 2);
+        assertEquals(PictureSelectorActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(picture().getPath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+        GrowRecord pictures = created();
+        assertEquals("P", pictures.getCat());
+        assertEquals(Collections.singletonList(picture().getPath()), pictures.getPictures());
+
+        add(page, 0);
+        ArrayList<Uri> video = new ArrayList<>(Collections.singletonList(Uri.fromFile(picture())));
+        Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        result.setAccessible(true);
+        result.invoke(page, 236, Activity.RESULT_OK, new Intent()
+                .putExtra(MultiMediaSetting.EXTRA_MULTIMEDIA_TYPES, 1)
+                .putParcelableArrayListExtra(MultiMediaSetting.EXTRA_RESULT_SELECTION, video));
+        assertEquals("V", created().getCat());
+
+        add(page, 1);
+        Intent recorder = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals(RecordActivity.class.getName(), recorder.getComponent().getClassName());
+        shadowOf(page).receiveResult(recorder, Activity.RESULT_OK, new Intent().putExtra("filePath", "/sdcard/a.mp3"));
+        GrowRecord audio = created();
+        assertEquals("A", audio.getCat());
+        assertEquals("/sdcard/a.mp3", audio.getAudio());
+    }
+
+    @Test
+    public void recordingIsUploadedInTheBackgroundAndListed() throws Exception {
+        Flow.signIn();
+        GrowRecordListActivity page = list();
+        File recording = new File(app.getCacheDir(), "read.m4a");
+        try (FileOutputStream out = new FileOutputStream(recording)) {
+            out.write(new byte[64]);
+        }
+        ShadowMediaMetadataRetriever.addMetadata(recording.getPath(),
+                MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
+        GrowRecord record = new GrowRecord();
+        record.setCat("A");
+        record.setContent("我读了《弟子规》");
+        record.setAudio(recording.getPath());
+        Intent upload = new Intent(app, GrowRecordService.class).putExtra("GrowRecord", record);
+        Robolectric.buildService(GrowRecordService.class, upload).create().startCommand(0, 1);
+        Flow.until(() -> Ui.shows(page, "我读了《弟子规》"));
+    }
+
+    @Test
+    public void recorderHandsBackTheRecordedFile() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        RecordActivity page = Robolectric.buildActivity(RecordActivity.class).setup().get();
+        Ui.tap(page, R.id.record);
+        Flow.until(() -> Ui.shows(page, "暂停"));
+        ((View) Ui.view(page, R.id.stop).getParent()).performClick();
+        Flow.until(() -> Ui.shows(page, "提交"));
+        Ui.tap(page, R.id.record);
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        assertTrue(new File(shadowOf(page).getResultIntent().getStringExtra("filePath")).getParent().equals(new File(XiaoshutongApp.getRecorderDir()).getPath()));
+    }
+
+    @Test
+    public void detailShowsTheRecordAndTakesRepliesAndLikes() {
+        Flow.signIn();
+        GrowRecordDetailActivity page = detail("pr1");
+        assertEquals("今天背诵了《静夜思》", Ui.text(page, R.id.content));
+        assertTrue(Ui.shows(page, "读得真好听！"));
+        assertEquals("2", Ui.text(page, R.id.replyCount));
+        assertEquals(View.INVISIBLE, ((SimpleTitleBar) Ui.view(page, R.id.toolbar)).getBtnSave().getVisibility());
+        Ui.tap(page, R.id.submit_reply);
+        assertEquals("评论内容不能为空！", Ui.toast());
+        Ui.type(page, R.id.replyContent, "好棒");
+        Ui.tap(page, R.id.submit_reply);
+        Flow.until(() -> "3".equals(Ui.text(page, R.id.replyCount)));
+        assertTrue(Ui.shows(page, "好棒"));
+        RecyclerView replies = Ui.view(page, R.id.replies);
+        View first = replies.getLayoutManager().findViewByPosition(0);
+        first.findViewById(R.id.iv_like).performClick();
+        Flow.until(() -> "1".contentEquals(((TextView) first.findViewById(R.id.tv_like_count)).getText()));
+
+        Ui.tap(page, R.id.link_like_page);
+        Intent likes = shadowOf(page).getNextStartedActivity();
+        assertEquals(GrowRecordLikeActivity.class.getName(), likes.getComponent().getClassName());
+        GrowRecordLikeActivity likePage = Robolectric.buildActivity(GrowRecordLikeActivity.class, likes).setup().get();
+        Flow.until(() -> Ui.shows(likePage, "朵朵"));
+        assertTrue(Ui.shows(likePage, "明明"));
+    }
+
+    @Test
+    public void signedOutReplyAsksForSignIn() {
+        GrowRecordDetailActivity page = detail("pr1");
+        Ui.type(page, R.id.replyContent, "好棒");
+        Ui.tap(page, R.id.submit_reply);
+        Ui.confirm(page, "请先登录！");
+    }
+
+    @Test
+    public void shareTellsThatWeChatIsMissing() {
+        GrowRecordDetailActivity page = detail("pr1");
+        Ui.tap(page, R.id.btnShare);
+        assertEquals("您可能未安装微信，无法完成分享！", Ui.toast());
+        Flow.settle();
+        ShareDialog share = null;
+        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ShareDialog) share = (ShareDialog) f;
+        }
+        share.requireView().findViewById(R.id.shareWX).performClick();
+        Ui.waitToast("未能完成分享：未安装微信");
+    }
+
+    private static void menu(GrowRecordDetailActivity page, int item) {
+        ((SimpleTitleBar) Ui.view(page, R.id.toolbar)).getBtnSave().performClick();
+        android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        ListView items = dialog.getListView();
+        items.performItemClick(items.getChildAt(item), item, item);
+    }
+
+    @Test
+    public void ownerEditsTheRecordWithATag() {
+        Flow.signIn();
+        GrowRecordDetailActivity page = detail("pr3");
+        menu(page, 0);
+        Intent intent = shadowOf(page).getNextStartedActivityForResult().intent;
+        GrowRecordEditActivity edit = Robolectric.buildActivity(GrowRecordEditActivity.class, intent).setup().get();
+        assertEquals("和妈妈一起读《三字经》", Ui.text(edit, R.id.editText));
+        RecyclerView tags = Ui.view(edit, R.id.tags);
+        Flow.settle();
+        tags.getLayoutManager().findViewByPosition(tags.getAdapter().getItemCount() - 1).performClick();
+        Intent tagIntent = shadowOf(edit).getNextStartedActivityForResult().intent;
+        TagActivity tagPage = Robolectric.buildActivity(TagActivity.class, tagIntent).setup().get();
+        Flow.until(() -> Ui.shows(tagPage, "运动"));
+        Ui.tapText(tagPage, "运动");
+        Ui.tapText(tagPage, "保存");
+        assertEquals("运动", shadowOf(tagPage).getResultIntent().getStringExtra("TAG"));
+        shadowOf(edit).receiveResult(tagIntent, Activity.RESULT_OK, shadowOf(tagPage).getResultIntent());
+        Ui.type(edit, R.id.editText, "和爸爸一起读《三字经》");
+        Ui.tapText(edit, "保存");
+        Ui.waitToast("更新成功");
+        GrowRecordDetailActivity again = detail("pr3");
+        assertEquals("和爸爸一起读《三字经》", Ui.text(again, R.id.content));
+    }
+
+    @Test
+    public void ownerDeletesTheRecord() {
+        Flow.signIn();
+        GrowRecordDetailActivity page = detail("pr4");
+        menu(page, 1);
+        Ui.ok(Ui.confirm(page, "您确定要删除吗？"));
+        Ui.waitToast("删除成功！");
+        assertTrue(page.isFinishing());
+        GrowRecordListActivity mine = Robolectric.buildActivity(GrowRecordListActivity.class).setup().get();
+        Flow.until(() -> Ui.shows(mine, "和妈妈一起读《三字经》"));
+        assertFalse(Ui.shows(mine, "练字第一天"));
+    }
+
+    @Test
+    public void teacherReviewsPendingRecords() {
+        LoginFragmentViewModel login = new LoginFragmentViewModel();
+        login.loginType.set(LoginType.SCHOOL);
+        login.loginName.set("wanglaoshi");
+        login.pwd.set("teacher123");
+        login.login(ok -> { });
+        Flow.until(() -> Profile.getInstance().isLogin());
+        GrowRecordReviewActivity page = Robolectric.buildActivity(GrowRecordReviewActivity.class).setup().get();
+        Flow.until(() -> Ui.shows(page, "练字第一天"));
+        Ui.tapText(page, "提交");
+        assertEquals("您没有审核任何一条记录！", Ui.toast());
+        Ui.tapText(page, "未审核");
+        assertTrue(Ui.shows(page, "审核通过"));
+        Ui.later();
+        Ui.tapText(page, "提交");
+        Flow.until(() -> !Ui.shows(page, "练字第一天"));
+    }
+
+    @Test
+    public void searchFindsRecordsOfTheTeam() {
+        Flow.signIn();
+        Intent intent = new Intent(app, GrowRecordSearchActivity.class).putExtra("teamId", "t1");
+        GrowRecordSearchActivity page = Robolectric.buildActivity(GrowRecordSearchActivity.class, intent).setup().get();
+        Ui.type(page, R.id.replyContent, "静夜思");
+        Ui.tap(page, R.id.search);
+        Flow.until(() -> Ui.shows(page, "今天背诵了《静夜思》"));
+        assertFalse(Ui.shows(page, "我的第一幅水墨小鸡"));
+    }
+}

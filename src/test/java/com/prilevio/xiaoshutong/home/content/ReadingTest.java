@@ -1,0 +1,154 @@
+package com.prilevio.xiaoshutong.home.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import com.prilevio.xiaoshutong.Flow;
+import com.prilevio.xiaoshutong.data.remote.services.Profile;
+import com.prilevio.xiaoshutong.ui.pages.audio.me.AudioMeActivity;
+import com.prilevio.xiaoshutong.ui.pages.home.HomeActivity;
+import com.prilevio.xiaoshutong.ui.pages.home.reading.HomeReadingFragment;
+import com.prilevio.xiaoshutong.ui.pages.home.reading.ReadingFragment;
+import com.prilevio.xiaoshutong.ui.pages.home.reading.bookshelf.MyBookShelfActivity;
+import com.prilevio.xiaoshutong.ui.pages.home.reading.bookshelf.ReadingBooksMeFragment;
+import com.prilevio.xiaoshutong.ui.pages.home.reading.classic.ClassicReadingFragment;
+import com.prilevio.xiaoshutong.ui.pages.home.reading.classic.tabs.ReadingBooksFragment;
+import com.prilevio.xiaoshutong.ui.pages.home.reading.search.ReadingSearchActivity;
+import com.prilevio.xiaoshutong.ui.pages.home.reading.tops.ReadingTopActivity;
+import com.prilevio.xiaoshutong.ui.pages.home.reading.tops.ReadingTopFragment;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import backend.Backend;
+import backend.BackendRule;
+
+/** The reading tab (shelf and category pages), its ranking, search and shelf screens. */
+@RunWith(RobolectricTestRunner.class)
+public class ReadingTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    private HomeActivity home;
+
+    @Before
+    public void setUp() {
+        Backend.reset();
+        Profile.getInstance().clear();
+    }
+
+    /** The home screen with its reading tab chosen. */
+    private ReadingFragment readingTab() {
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Views.tap(home, "诵读");
+        return Views.fragment(home.getSupportFragmentManager(), ReadingFragment.class);
+    }
+
+    /** The book list page of this category, chosen by its tab. */
+    private ReadingBooksFragment page(ReadingFragment tab, String category) {
+        Views.tap(tab.getView(), category);
+        ReadingBooksFragment page = (ReadingBooksFragment) Views.currentPage(tab.binding.pages);
+        Views.listed(page.getView(), 1);
+        return page;
+    }
+
+    @Test
+    public void readingTabShowsTheShelfFirstThenACategoryPagePerBookCategory() {
+        ReadingFragment tab = readingTab();
+        Views.shows(tab.getView(), "蒙学");
+        assertTrue(Views.texts(tab.getView()).containsAll(List.of("书架", "古诗", "我的朗读", "排行榜", "登录")));
+        Views.shows(page(tab, "蒙学").getView(), "弟子规");
+    }
+
+    @Test
+    public void addingABookPutsItOnTheShelf() {
+        Flow.signIn();
+        ReadingBooksFragment page = page(readingTab(), "古诗");
+        Views.shows(page.getView(), "唐诗选读");
+        Views.tap(Views.row(page.getView(), "唐诗选读"), "btnAdd");
+        Flow.until(() -> page.vm.items.stream().anyMatch(b -> b.getName().equals("唐诗选读") && b.getInBookshelf() == 1));
+        MyBookShelfActivity shelf = Views.open(MyBookShelfActivity.class, null);
+        Views.shows(shelf, "唐诗选读");
+    }
+
+    @Test
+    public void addingABookSignedOutAsksForSignIn() {
+        ReadingBooksFragment page = page(readingTab(), "古诗");
+        Views.tap(Views.row(page.getView(), "小学必背古诗"), "btnAdd");
+        assertTrue(Views.dialog().contains("请先登录！"));
+    }
+
+    @Test
+    public void shelfPageListsAndRemovesTheSignedInUsersBooks() {
+        Flow.signIn();
+        ReadingFragment tab = readingTab();
+        ReadingBooksMeFragment shelf = Views.fragment(tab.getChildFragmentManager(), ReadingBooksMeFragment.class);
+        Views.shows(shelf.getView(), "三字经");
+        assertTrue(Views.texts(shelf.getView()).contains("小学必背古诗"));
+        Views.tap(Views.row(shelf.getView(), "小学必背古诗"), "btnRemove");
+        Flow.until(() -> shelf.vm.items.size() == 1);
+        assertFalse(Views.texts(shelf.getView()).contains("小学必背古诗"));
+    }
+
+    @Test
+    public void rankingShowsATabPerListWithItsReaders() {
+        ReadingFragment tab = readingTab();
+        Views.tap(tab.getView(), "排行榜");
+        ReadingTopActivity top = Flow.next(ReadingTopActivity.class);
+        Views.shows(top, "蒙学榜");
+        Views.shows(top, "明明");
+        assertTrue(Views.texts(top).containsAll(List.of("古诗榜", "诵读次数")));
+        Views.tap(tab.getView(), "我的朗读");
+        Views.started(AudioMeActivity.class);
+    }
+
+    @Test
+    public void homeReadingShowsCategoriesAndOpensSearchAndShelf() {
+        HomeReadingFragment reading = Views.host(HomeReadingFragment.getInstance());
+        Views.shows(reading.getView(), "弟子规");
+        assertTrue(Views.texts(reading.getView()).containsAll(List.of("全部", "古诗", "蒙学", "小学必背古诗")));
+        Views.tap(reading.getView(), "搜索");
+        Views.started(ReadingSearchActivity.class);
+        Views.tap(reading.getView(), "我的书架");
+        Views.started(MyBookShelfActivity.class);
+        Views.tap(reading.getView(), "排行榜");
+        Views.started(ReadingTopActivity.class);
+    }
+
+    @Test
+    public void searchFindsBooksAndChapters() {
+        ReadingSearchActivity search = Views.open(ReadingSearchActivity.class, null);
+        Views.tap(search, "btnSearch");
+        assertEquals("请输入关键词！", Views.toast());
+        ((EditText) Views.find(search.getWindow().getDecorView(), "txtSearch")).setText("春");
+        Views.tap(search, "btnSearch");
+        Views.shows(search, "《小学必背古诗》春晓");
+        assertFalse(Views.texts(search).contains("书籍"));
+    }
+
+    @Test
+    public void readingTopFragmentSendsItsThirdTabToMyReadings() {
+        ReadingTopFragment top = Views.host(ReadingTopFragment.getInstance());
+        Views.shows(top.getView(), "月排行榜");
+        assertTrue(Views.texts(top.getView()).contains("总榜"));
+        Views.tap(top.getView(), "我的朗读");
+        Views.started(AudioMeActivity.class);
+    }
+
+    @Test
+    public void classicReadingShowsATabPerCategory() {
+        ClassicReadingFragment classic = Views.host(ClassicReadingFragment.getInstance());
+        Views.shows(classic.getView(), "蒙学");
+        assertTrue(Views.texts(classic.getView()).containsAll(List.of("全部", "古诗")));
+    }
+}

@@ -1,0 +1,160 @@
+package com.prilevio.xiaoshutong.match;
+
+import static com.prilevio.xiaoshutong.match.Screen.again;
+import static com.prilevio.xiaoshutong.match.Screen.click;
+import static com.prilevio.xiaoshutong.match.Screen.row;
+import static com.prilevio.xiaoshutong.match.Screen.shows;
+import static com.prilevio.xiaoshutong.match.Screen.start;
+import static com.prilevio.xiaoshutong.match.Screen.tap;
+import static com.prilevio.xiaoshutong.match.Screen.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prilevio.xiaoshutong.Flow;
+import com.prilevio.xiaoshutong.R;
+import com.prilevio.xiaoshutong.data.remote.services.Profile;
+import com.prilevio.xiaoshutong.enums.MatchType;
+import com.prilevio.xiaoshutong.ui.pages.WebViewActivity;
+import com.prilevio.xiaoshutong.ui.pages.match.MYPKActivity;
+import com.prilevio.xiaoshutong.ui.pages.match.MatchHistoryActivity;
+import com.prilevio.xiaoshutong.ui.pages.match.MatchHistoryDetailActivity;
+import com.prilevio.xiaoshutong.ui.pages.match.MatchMainActivity;
+import com.prilevio.xiaoshutong.ui.pages.match.MatchProcessActivity;
+import com.prilevio.xiaoshutong.ui.pages.match.MatchProcessMusicActivity;
+import com.prilevio.xiaoshutong.ui.pages.match.MatchProcessPicActivity;
+import com.prilevio.xiaoshutong.ui.pages.match.MatchTopActivity;
+import com.prilevio.xiaoshutong.ui.pages.match.PKNOWActivity;
+import com.prilevio.xiaoshutong.ui.pages.match.dialogs.MatchPlayerDialog;
+import com.prilevio.xiaoshutong.ui.pages.match.fragments.MatchAnswerFragment;
+import com.prilevio.xiaoshutong.ui.pages.match.fragments.MatchBeginFragment;
+import com.prilevio.xiaoshutong.ui.pages.match.fragments.MatchEndFragment;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.Backend;
+import backend.BackendRule;
+
+/** The poem competition: its main screen, leaderboard, history and the online matches played to their end. */
+@RunWith(RobolectricTestRunner.class)
+public class MatchTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Before
+    public void signIn() {
+        Backend.reset();
+        Profile.getInstance().clear();
+        Flow.signIn();
+    }
+
+    @Test
+    public void mainShowsTotalsAndCategoriesAndOpensItsParts() {
+        MatchMainActivity main = start(MatchMainActivity.class, null);
+        assertTrue(shows(main, "40"));
+        assertTrue(shows(main, "看图猜成语"));
+        click(main.findViewById(R.id.btnTop));
+        Flow.next(MatchTopActivity.class);
+        click(main.findViewById(R.id.btnHistory));
+        Flow.next(MatchHistoryActivity.class);
+        click(main.findViewById(R.id.btnPKNow));
+        Flow.next(PKNOWActivity.class);
+        click(main.findViewById(R.id.btnMyPK));
+        Flow.next(MYPKActivity.class);
+        click(main.findViewById(R.id.btnRule));
+        Flow.next(WebViewActivity.class);
+    }
+
+    @Test
+    public void leaderboardListsThePlayers() {
+        MatchTopActivity top = start(MatchTopActivity.class, null);
+        assertTrue(shows(top, "明明"));
+        assertTrue(shows(top, "胜场：15"));
+    }
+
+    @Test
+    public void historyOpensTheReviewOfAMatch() {
+        MatchHistoryActivity history = start(MatchHistoryActivity.class, null);
+        RecyclerView list = history.findViewById(R.id.repeatRecord);
+        assertEquals(2, list.getChildCount());
+        click(row(list, "胜").findViewById(R.id.container));
+        Activity detail = Flow.next(MatchHistoryDetailActivity.class);
+        assertTrue(shows(detail, "《春晓》的作者是？"));
+    }
+
+    @Test
+    public void onlineMatchIsPlayedToItsEnd() {
+        MatchMainActivity main = start(MatchMainActivity.class, null);
+        click(row(main.findViewById(R.id.repeatRecord), "诗词").findViewById(R.id.zaixianpk));
+        MatchProcessActivity match = Flow.next(MatchProcessActivity.class);
+        waitFor(match, "“床前明月光”的下一句是？");
+        tap(match, "A、疑是地上霜");
+        waitFor(match, "《春晓》的作者是？");
+        tap(match, "B、孟浩然");
+        waitFor(match, "“白毛浮绿水”的下一句是？");
+        tap(match, "A、曲项向天歌");
+        waitFor(match, "比赛记录");
+        assertTrue(shows(match, "挑战平局"));
+        tap(match, "比赛记录");
+        Activity review = Flow.next(MatchHistoryDetailActivity.class);
+        assertTrue(shows(review, "“白毛浮绿水”的下一句是？"));
+    }
+
+    @Test
+    public void pictureMatchTakesTypedAnswers() {
+        MatchProcessPicActivity match = start(MatchProcessPicActivity.class, MatchType.CCY);
+        EditText answer = match.findViewById(R.id.loginMobile);
+        waitFor(match, "看图猜成语");
+        answer.setText("守株待兔");
+        click(match.findViewById(R.id.btn_next));
+        Flow.until(() -> answer.getText().length() == 0);
+        answer.setText("画蛇添足");
+        again(match.findViewById(R.id.btn_next));
+        waitFor(match, "比赛记录");
+        tap(match, "比赛记录");
+        assertTrue(shows(Flow.next(MatchHistoryDetailActivity.class), "画蛇添足"));
+    }
+
+    @Test
+    public void dialectMatchPlaysEachQuestionsAudio() {
+        MatchProcessMusicActivity match = start(MatchProcessMusicActivity.class, MatchType.FYSJ);
+        waitFor(match, "第1题");
+        tap(match, "B、你好");
+        waitFor(match, "第2题");
+        tap(match, "D、谢谢");
+        waitFor(match, "比赛记录");
+    }
+
+    @Test
+    public void answerBeginAndEndPartsAndPlayerDialogFollowTheMatch() {
+        MatchProcessActivity match = start(MatchProcessActivity.class, MatchType.SC);
+        waitFor(match, "“床前明月光”的下一句是？");
+        Fragment answer = MatchAnswerFragment.getInstance();
+        Fragment end = MatchEndFragment.getInstance();
+        match.getSupportFragmentManager().beginTransaction().add(android.R.id.content, MatchBeginFragment.getInstance())
+                .add(android.R.id.content, end).add(android.R.id.content, answer).commitNow();
+        Flow.settle();
+        tap(answer.requireView(), "A、疑是地上霜");
+        Flow.until(() -> Screen.find(answer.requireView(), "《春晓》的作者是？") != null);
+        assertTrue(Screen.find(end.requireView(), "小书童") != null);
+        MatchPlayerDialog.getInstance().show(match.getSupportFragmentManager());
+        assertTrue(Screen.dialogShows("对手匹配中"));
+    }
+
+    @Test
+    public void signedOutUserIsAskedToSignIn() {
+        Profile.getInstance().clear();
+        MatchMainActivity main = start(MatchMainActivity.class, null);
+        assertTrue(Screen.dialogShows("请先登录！"));
+    }
+}

@@ -1,0 +1,129 @@
+package com.prilevio.xiaoshutong.match;
+
+import static com.prilevio.xiaoshutong.match.Screen.again;
+import static com.prilevio.xiaoshutong.match.Screen.click;
+import static com.prilevio.xiaoshutong.match.Screen.dialogShows;
+import static com.prilevio.xiaoshutong.match.Screen.row;
+import static com.prilevio.xiaoshutong.match.Screen.shows;
+import static com.prilevio.xiaoshutong.match.Screen.start;
+import static com.prilevio.xiaoshutong.match.Screen.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.prilevio.xiaoshutong.Flow;
+import com.prilevio.xiaoshutong.R;
+import com.prilevio.xiaoshutong.data.bean.Matchcategorylist;
+import com.prilevio.xiaoshutong.data.remote.services.Profile;
+import com.prilevio.xiaoshutong.ui.pages.match.CreatPKActivity;
+import com.prilevio.xiaoshutong.ui.pages.match.MYPKActivity;
+import com.prilevio.xiaoshutong.ui.pages.match.MYPKDetailActivity;
+import com.prilevio.xiaoshutong.ui.pages.match.MatchMainActivity;
+import com.prilevio.xiaoshutong.ui.pages.match.MatchPKTopActivity;
+import com.prilevio.xiaoshutong.ui.pages.match.PKListActivity;
+import com.prilevio.xiaoshutong.ui.pages.match.PKMusicListActivity;
+import com.prilevio.xiaoshutong.ui.pages.match.PKNOWActivity;
+import com.prilevio.xiaoshutong.ui.pages.match.PKPicListActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.Backend;
+import backend.BackendRule;
+
+/** Invited PKs: creating, sharing and joining one, answering its questions, and its leaderboard. */
+@RunWith(RobolectricTestRunner.class)
+public class PKTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Before
+    public void signIn() {
+        Backend.reset();
+        Profile.getInstance().clear();
+        Flow.signIn();
+    }
+
+    /** Creates and joins a PK of the category from the main screen's row. */
+    private static void createAndJoin(String category) {
+        MatchMainActivity main = start(MatchMainActivity.class, null);
+        click(row(main.findViewById(R.id.repeatRecord), category).findViewById(R.id.yaoqingpk));
+        CreatPKActivity create = Flow.next(CreatPKActivity.class);
+        assertEquals(category, ((EditText) create.findViewById(R.id.pkname)).getText().toString());
+        click(create.findViewById(R.id.btn_save));
+        assertEquals("创建成功", Screen.toast());
+        click(create.findViewById(R.id.btn_share));
+        assertTrue(dialogShows("微信好友"));
+        click(create.findViewById(R.id.btn_join));
+    }
+
+    @Test
+    public void createdPKIsJoinedAnsweredAndRanked() {
+        createAndJoin("诗词");
+        PKListActivity pk = Flow.next(PKListActivity.class);
+        waitFor(pk, "“床前明月光”的下一句是？");
+        click(pk.findViewById(R.id.btnNext));
+        assertEquals("请选择答案", Screen.toast());
+        click(pk.findViewById(R.id.page1));
+        again(pk.findViewById(R.id.btnNext));
+        waitFor(pk, "《春晓》的作者是？");
+        click(pk.findViewById(R.id.page2));
+        again(pk.findViewById(R.id.btnNext));
+        waitFor(pk, "“白毛浮绿水”的下一句是？");
+        click(pk.findViewById(R.id.page2));
+        again(pk.findViewById(R.id.btnNext));
+        MatchPKTopActivity top = Flow.next(MatchPKTopActivity.class);
+        assertTrue(shows(top, "小书童"));
+        assertTrue(shows(top, "答对3题"));
+    }
+
+    @Test
+    public void dialectPKPlaysTheQuestionsAudio() {
+        createAndJoin("方言四级");
+        PKMusicListActivity pk = Flow.next(PKMusicListActivity.class);
+        waitFor(pk, "吃饭了吗");
+        click(pk.findViewById(R.id.page2));
+        click(pk.findViewById(R.id.btn_next));
+        waitFor(pk, "第二题");
+        click(pk.findViewById(R.id.page4));
+        again(pk.findViewById(R.id.btn_next));
+        Flow.next(MatchPKTopActivity.class);
+    }
+
+    @Test
+    public void publicPKIsJoinedFromItsDetailAndAnsweredByPicture() {
+        PKNOWActivity list = start(PKNOWActivity.class, null);
+        click(row(list.findViewById(R.id.repeatRecord), "成语大挑战").findViewById(R.id.page));
+        MYPKDetailActivity detail = Flow.next(MYPKDetailActivity.class);
+        assertTrue(shows(detail, "看图猜成语，答对得分。"));
+        click(detail.findViewById(R.id.btnJoin));
+        PKPicListActivity pk = Flow.next(PKPicListActivity.class);
+        waitFor(pk, "第一题");
+        EditText answer = pk.findViewById(R.id.loginMobile);
+        answer.setText("守株待兔");
+        click(pk.findViewById(R.id.btn_next));
+        waitFor(pk, "第二题");
+        answer.setText("画蛇添足");
+        again(pk.findViewById(R.id.btn_next));
+        MatchPKTopActivity top = Flow.next(MatchPKTopActivity.class);
+        assertTrue(shows(top, "明明"));
+    }
+
+    @Test
+    public void myPKsOpenTheirDetailAndFinishedOnesShareTheirRanking() {
+        MYPKActivity mine = start(MYPKActivity.class, null);
+        click(row(mine.findViewById(R.id.repeatRecord), "一年级古诗擂台").findViewById(R.id.page));
+        assertTrue(shows(Flow.next(MYPKDetailActivity.class), "一年级古诗擂台"));
+        MatchPKTopActivity top = start(MatchPKTopActivity.class, new Matchcategorylist("一年级古诗擂台", 3, 900, "2030-12-31 23:59:59", 1, 0));
+        View share = top.findViewById(R.id.btn_save);
+        assertEquals(View.VISIBLE, share.getVisibility());
+        click(share);
+        assertTrue(dialogShows("朋友圈"));
+    }
+}
