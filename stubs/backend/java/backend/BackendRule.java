@@ -1,17 +1,26 @@
 package backend;
 
+import android.view.WindowManagerGlobal;
+
 import org.junit.rules.ExternalResource;
 
 /**
  * JUnit rule for the stand-in of the app's backend (a server that can't be had here): starts it
- * before the first test that uses the rule and leaves it running for the rest of the JVM.
- * Use as {@code @Rule public BackendRule backend = new BackendRule();} (or as a class rule).
+ * before the first test that uses the rule and leaves it running for the rest of the JVM. After
+ * each test it stops the windows that the test left open, as a stopped screen's are, so that late
+ * answers don't lay them out in the next test's start, before its application exists.
+ * Use as {@code @Rule public BackendRule backend = new BackendRule();}.
  */
 public class BackendRule extends ExternalResource {
 
     @Override
     protected void before() {
         Backend.start();
+    }
+
+    @Override
+    protected void after() {
+        WindowManagerGlobal.getInstance().setStoppedState(null, true);
     }
 
     /** Makes the user with this mobile a member; see {@link Backend#markMember(String)}. */

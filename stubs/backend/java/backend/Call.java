@@ -223,8 +223,9 @@ final class Call {
 
     // ---- envelopes
 
+    /** A plain success: the app toasts every message but "OK". */
     static JSONObject ok() {
-        return envelope("000", "success");
+        return envelope("000", "OK");
     }
 
     static JSONObject fail(String code, String msg) {

@@ -266,7 +266,7 @@ public class SettingsTest {
         Ui.later();
         Ui.field(page.getWindow().getDecorView(), "请描述您要举报的内容").setText("不良信息");
         Ui.tap(page, R.id.btnLogin);
-        Ui.waitToast("success");
+        Flow.until(() -> Backend.data("home.reports").contains("不良信息"));
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.prilevio.xiaoshutong.custom.PhotoDialog;
 import com.prilevio.xiaoshutong.data.remote.factory.ApiFactory;
 import com.prilevio.xiaoshutong.data.remote.services.Profile;
 import com.prilevio.xiaoshutong.data.vo.AudioBookItemVo;
+import com.prilevio.xiaoshutong.music.AudioController;
 import com.prilevio.xiaoshutong.ui.pages.audio.book.AudioBookActivity;
 import com.prilevio.xiaoshutong.ui.pages.audio.book.DetailAudioBookActivity;
 import com.prilevio.xiaoshutong.ui.pages.audio.me.AudioParameter;
@@ -80,6 +81,26 @@ public class AudioBookTest {
 
         Ui.tap(detail.findViewById(R.id.next));
         assertTrue(Ui.shows("咏鹅"));
+    }
+
+    @Test
+    public void oneLinkedAudioStartsAgainAtItsEnd() {
+        DetailAudioBookActivity detail = Ui.open(DetailAudioBookActivity.class, new AudioParameter("a101", "APP"));
+        assertTrue(Ui.shows("静夜思"));
+        Ui.play(Duration.ofMillis(31000));
+        assertTrue(AudioController.getInstance().isPlaying());
+        assertTrue(AudioController.getInstance().getCurrentPosition() < 2000);
+        assertFalse(detail.isFinishing());
+    }
+
+    /** The author label stays hidden (AudioVo.showAuthor() is false); its click handler opens the sheet. */
+    @Test
+    public void authorSheetShowsTheAuthorsText() {
+        DetailAudioBookActivity detail = Ui.open(DetailAudioBookActivity.class, new AudioParameter("a101", "APP"));
+        detail.new Event().showAuthor();
+        Flow.settle();
+        assertTrue(Ui.shows("李白，唐代诗人。"));
+        assertFalse(AudioController.getInstance().isPlaying());
     }
 
     @Test

@@ -52,6 +52,15 @@ public class DetailAudioBookActivityViewModel extends BaseViewModel {
         this.id = id;
         this.tag = tag;
         allowNextPrevious.set(false);
+        // The one audio is the whole list, so the list loop that load() sets fetches it again.
+        AudioController.getInstance().init((mode, onSuccess) -> AudioService.getInstance(self, false).oneAudioById(id, 0, new SimpleObserver<DataResponse<AudioVo>>() {
+            @Override
+            protected void onSuccess(DataResponse<AudioVo> response) {
+                AudioVo vo = response.getData();
+                vo.adjust();
+                onSuccess.onFinish(vo);
+            }
+        }));
     }
 
     /**
