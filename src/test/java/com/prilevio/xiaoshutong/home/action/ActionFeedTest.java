@@ -22,6 +22,7 @@ import com.prilevio.xiaoshutong.ui.pages.home.action.tabs.ActionMeFragment;
 import com.prilevio.xiaoshutong.ui.pages.home.action.tabs.ActionTeamFragment;
 import com.prilevio.xiaoshutong.ui.pages.home.action.tabs.ActionVideoFragment;
 import com.prilevio.xiaoshutong.ui.pages.home.action.tabs.ActionVideosFragment;
+import com.prilevio.xiaoshutong.ui.pages.home.action.user.UserHomeActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -62,6 +63,13 @@ public class ActionFeedTest {
             }
         }
         return -1;
+    }
+
+    /** Nothing in the app starts it: its manifest entry opens its layout (it is handed no view model, so no pages). */
+    @Test
+    public void userHomeOpensFromItsManifestEntry() {
+        UserHomeActivity home = Robolectric.buildActivity(UserHomeActivity.class).setup().get();
+        assertTrue(home.findViewById(R.id.tabs).isShown());
     }
 
     @Test
