@@ -14,8 +14,8 @@ import javax.management.StandardMBean;
  * sample data in the class-path folder {@code backend/}), the CONTENT_URL pages under
  * {@code /content/}, the cos-key call, the COS stand-in's uploads under {@code /cos/} and
  * placeholder images under {@code /files/}. It keeps what the app sends in memory, checks the
- * sample user's mobile and password at sign-in and never grants membership: only
- * {@link #markMember(String)}, which no HTTP call reaches, does.
+ * sample user's mobile and password at sign-in and never grants membership: nothing in the app
+ * or in this stand-in does; a test that needs a member changes the user's data by its own code.
  * <p>
  * Tests and the start command run it in-process. Robolectric may load this class once per
  * sandbox, so the running server is registered with the JVM's platform MBean server, which every
@@ -28,8 +28,6 @@ public final class Backend {
 
     /** The test-only calls, as the MBean that every class loader can reach. */
     public interface Control {
-        void markMember(String mobile);
-
         void reset();
 
         void put(String ref, String json);
@@ -55,14 +53,6 @@ public final class Backend {
                 throw new IllegalStateException("backend stand-in cannot start on port " + PORT, e);
             }
         }
-    }
-
-    /**
-     * For tests only: makes the user with this mobile a member for a year from now. The app
-     * sees it on its next read of the user's data.
-     */
-    public static void markMember(String mobile) {
-        command("markMember", mobile);
     }
 
     /** For tests only: drops everything the app has sent and every token, and reloads the sample data. */

@@ -23,11 +23,6 @@ public class BackendRule extends ExternalResource {
         WindowManagerGlobal.getInstance().setStoppedState(null, true);
     }
 
-    /** Makes the user with this mobile a member; see {@link Backend#markMember(String)}. */
-    public void markMember(String mobile) {
-        Backend.markMember(mobile);
-    }
-
     /** See {@link Backend#reset()}. */
     public void reset() {
         Backend.reset();

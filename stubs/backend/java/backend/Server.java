@@ -59,12 +59,6 @@ final class Server implements Backend.Control {
         return this;
     }
 
-    /** See {@link Backend#markMember(String)}. */
-    @Override
-    public synchronized void markMember(String mobile) {
-        store.markMember(mobile);
-    }
-
     /** See {@link Backend#reset()}. */
     @Override
     public synchronized void reset() {

@@ -107,14 +107,6 @@ final class Store {
         return id == null ? null : userById(id);
     }
 
-    void markMember(String mobile) {
-        JSONObject user = userByMobile(mobile);
-        if (user == null) {
-            throw new IllegalArgumentException("no sample user with mobile " + mobile);
-        }
-        user.put("lesson_expirationdate", time(Store.millis() + 365L * 24 * 3600 * 1000));
-    }
-
     /** A CONTENT_URL page by its path and "k" parameter, or by its path alone. */
     String page(String path, String k) {
         JSONObject pages = file("content").getJSONObject("pages");

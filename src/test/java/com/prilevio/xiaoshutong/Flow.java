@@ -7,13 +7,20 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.prilevio.xiaoshutong.data.remote.services.Profile;
 import com.prilevio.xiaoshutong.ui.pages.account.fragments.LoginFragmentViewModel;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.function.BooleanSupplier;
+
+import backend.Backend;
 
 /**
  * Test helpers: runs the main looper while the app's background calls to the backend stand-in
@@ -59,6 +66,21 @@ public final class Flow {
         vm.pwd.set(PASSWORD);
         vm.login(ok -> { });
         until(() -> Profile.getInstance().isLogin());
+    }
+
+    /**
+     * Makes the sample user with this mobile a member for a year, by changing the user's data in
+     * the backend stand-in. Only tests do this: nothing in the app or the stand-in grants membership.
+     */
+    public static void makeMember(String mobile) {
+        JSONArray users = JSON.parseArray(Backend.data("users.users"));
+        for (Object user : users) {
+            if (mobile.equals(((JSONObject) user).getString("mobile"))) {
+                ((JSONObject) user).put("lesson_expirationdate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                        .format(new Date(System.currentTimeMillis() + 365L * 24 * 3600 * 1000)));
+            }
+        }
+        Backend.put("users.users", users.toJSONString());
     }
 
     /** The activity that the app started last, created and resumed. */

@@ -59,7 +59,7 @@ public class CourseTest {
 
     @Test
     public void memberWatchesTheReadingAndHandsInTheQuiz() {
-        Backend.markMember(Flow.MOBILE);
+        Flow.makeMember(Flow.MOBILE);
         Flow.signIn();
         FragmentActivity course = (FragmentActivity) Screens.home("第三千·上");
         Screens.tap(course, R.id.courseSong);

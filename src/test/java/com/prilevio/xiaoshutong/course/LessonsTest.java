@@ -89,7 +89,7 @@ public class LessonsTest {
         assertTrue(Screens.texts(search), Screens.texts(search).contains("[古诗(2)]"));
         Screens.tapItem(search, R.id.repeatRecord, 1);
         assertTrue(Screens.dialogs(search), Screens.dialogs(search).contains("请先登录"));
-        Backend.markMember(Flow.MOBILE);
+        Flow.makeMember(Flow.MOBILE);
         Flow.signIn();
         Screens.aSecondLater();
         Screens.tapItem(search, R.id.repeatRecord, 1);

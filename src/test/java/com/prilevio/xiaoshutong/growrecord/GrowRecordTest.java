@@ -131,7 +131,7 @@ public class GrowRecordTest {
 
     @Test
     public void memberAddsPicturesVideoOrARecording() throws Exception {
-        Backend.markMember(Flow.MOBILE);
+        Flow.makeMember(Flow.MOBILE);
         Flow.signIn();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         GrowRecordListActivity page = list();

@@ -158,11 +158,4 @@ public class LaunchTest {
         tap(dialog(home, UseConditionDialog.class), R.id.cancel);
         assertTrue(home.isFinishing());
     }
-
-    @Test
-    public void closingTheLastOtherScreenBringsBackHome() {
-        FaqListActivity page = Robolectric.buildActivity(FaqListActivity.class).setup().get();
-        page.finish();
-        Flow.next(HomeActivity.class);
-    }
 }

@@ -57,7 +57,7 @@ public class PupilTest {
         Ui.waitFor("我的班级");
         Ui.tap("我的班级");
         assertTrue(Ui.shows("您的会员已到期，请续费后再来使用！"));
-        backend.markMember(Flow.MOBILE);
+        Flow.makeMember(Flow.MOBILE);
         Ui.signInPupil();
         Ui.tap("我的班级");
         Ui.next(StudentTeamActivity.class);

@@ -97,7 +97,7 @@ public class SchoolAdminTest {
         Ui.waitFor("我的学校");
         Ui.tap("我的学校");
         assertTrue(Ui.shows("您的会员已到期，请续费后再来使用！"));
-        backend.markMember("13900139000");
+        Flow.makeMember("13900139000");
         Ui.signInSchool(Ui.ADMIN);
         Ui.tap("我的学校");
         Ui.next(SchoolActivity.class);

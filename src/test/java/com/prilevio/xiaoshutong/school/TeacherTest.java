@@ -65,7 +65,7 @@ public class TeacherTest {
         Ui.waitFor("我的班级");
         Ui.tap("我的班级");
         assertTrue(Ui.shows("您的会员已到期，请续费后再来使用！"));
-        backend.markMember("13900139001");
+        Flow.makeMember("13900139001");
         Ui.signInSchool(Ui.TEACHER);
         Ui.tap("我的班级");
         Ui.next(MeTeamActivity.class);

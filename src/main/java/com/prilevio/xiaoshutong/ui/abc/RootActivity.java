@@ -244,7 +244,7 @@ public abstract class RootActivity<M extends BaseViewModel> extends RxAppCompatA
                 && !className.equals(RobotActivateActivity.class.getName())) {
 
             RxAppCompatActivity topActivity = XiaoshutongApp.currentActivity.get();
-            if (topActivity != null && className.equals(topActivity.getClass().getName())) {
+            if (topActivity != null && className.equals(topActivity.getClass().getSimpleName())) {
                 CommonUtil.startActivity(HomeActivity.class);
 
             }

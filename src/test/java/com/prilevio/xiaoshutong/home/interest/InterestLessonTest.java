@@ -68,7 +68,7 @@ public class InterestLessonTest {
         Screen.tap("确定");
         Flow.next(BuyActivity.class);
 
-        Backend.markMember(Flow.MOBILE);
+        Flow.makeMember(Flow.MOBILE);
         Flow.signIn();
         Flow.until(() -> !Profile.getInstance().isExpired());
         Screen.tap("握笔姿势");

@@ -93,7 +93,7 @@ public class MeTabTest {
 
     @Test
     public void aMembersEntriesOpenTheirScreens() {
-        Backend.markMember(Flow.MOBILE);
+        Flow.makeMember(Flow.MOBILE);
         Flow.signIn();
         HomeActivity home = meTab();
         Screen.waitFor("有效期365天");
