@@ -1,5 +1,6 @@
 package com.prilevio.xiaoshutong.launch;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,8 @@ import com.prilevio.xiaoshutong.dialogs.AdvertisementDialog;
 import com.prilevio.xiaoshutong.dialogs.NewVersionDialog;
 import com.prilevio.xiaoshutong.dialogs.UseConditionDialog;
 import com.prilevio.xiaoshutong.ui.pages.BootActivity;
+import com.prilevio.xiaoshutong.ui.pages.WebViewActivity;
+import com.prilevio.xiaoshutong.ui.pages.faq.FaqDetailActivity;
 import com.prilevio.xiaoshutong.ui.pages.faq.FaqListActivity;
 import com.prilevio.xiaoshutong.ui.pages.home.HomeActivity;
 
@@ -157,5 +160,38 @@ public class LaunchTest {
         Flow.until(() -> dialog(home, UseConditionDialog.class) != null);
         tap(dialog(home, UseConditionDialog.class), R.id.cancel);
         assertTrue(home.isFinishing());
+    }
+
+    /** Taps a view as a user can: it is shown and has a size. */
+    private static void tapShown(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
+        Flow.settle();
+    }
+
+    @Test
+    public void backFromADetailReturnsToTheList() {
+        FaqListActivity list = Robolectric.buildActivity(FaqListActivity.class).setup().get();
+        Flow.until(() -> text(list.getWindow().getDecorView(), "如何登录？") != null);
+        tapShown(text(list.getWindow().getDecorView(), "如何登录？"));
+        FaqDetailActivity detail = Flow.next(FaqDetailActivity.class);
+        tapShown(detail.findViewById(R.id.btnBack));
+        assertTrue(detail.isFinishing());
+        assertFalse(list.isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void backFromAContractReturnsToTheConsentDialog() {
+        BootActivity boot = Robolectric.buildActivity(BootActivity.class).setup().get();
+        tapShown(dialog(boot, UseConditionDialog.class).requireDialog().findViewById(R.id.linkUserContract));
+        WebViewActivity contract = Flow.next(WebViewActivity.class);
+        tapShown(contract.findViewById(R.id.btnBack));
+        assertTrue(contract.isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(dialog(boot, UseConditionDialog.class).requireDialog().isShowing());
     }
 }
