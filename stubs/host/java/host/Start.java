@@ -89,6 +89,20 @@ public class Start {
                     case "png":
                         png(parts[1]);
                         break;
+                    case "put":
+                        // a file of this machine into the device's media store (its shared DCIM
+                        // folder, which the album lists), as a user copies a photo or a video on
+                        try {
+                            java.io.File file = new java.io.File(line.trim().substring(3).trim());
+                            java.io.File dcim = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DCIM);
+                            dcim.mkdirs();
+                            java.nio.file.Files.copy(file.toPath(), new java.io.File(dcim, file.getName()).toPath(),
+                                    java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                            out.println("put " + file.getName());
+                        } catch (java.io.IOException e) {
+                            out.println("error: " + e);
+                        }
+                        break;
                     default:
                         out.println("commands: show | tap TEXT-OR-ID | type ID-OR-HINT TEXT | back | png FILE | quit");
                 }

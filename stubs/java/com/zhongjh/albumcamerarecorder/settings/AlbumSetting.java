@@ -6,15 +6,18 @@ import java.util.Set;
 
 /**
  * Stand-in for AlbumCameraRecorder's AlbumSetting (com.zhongjh:albumCameraRecorder), which no
- * registry here serves: the album part of a chooser request. The chooser can't be had, so its
- * options are taken and not kept.
+ * registry here serves: the album part of a chooser request. The album shows only the types it is
+ * set to; its other options are taken and not kept.
  */
 public class AlbumSetting {
+
+    Set<MimeType> mimeTypes;
 
     public AlbumSetting(boolean mediaTypeExclusive) {
     }
 
     public AlbumSetting mimeTypeSet(Set<MimeType> mimeTypes) {
+        this.mimeTypes = mimeTypes;
         return this;
     }
 

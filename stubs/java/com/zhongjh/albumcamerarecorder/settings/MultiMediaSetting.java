@@ -14,9 +14,9 @@ import java.util.Set;
 
 /**
  * Stand-in for AlbumCameraRecorder's MultiMediaSetting (com.zhongjh:albumCameraRecorder), which no
- * registry here serves. The chooser can't be had: from(...).choose(...) gives a request that opens
- * nothing. The obtain* methods read a result intent under the EXTRA_* keys below and give an
- * empty list (type -1) when it carries none, so a test can hand one in.
+ * registry here serves: from(...).choose(...) gives a request that opens the album (MainActivity).
+ * The obtain* methods read its result intent under the EXTRA_* keys below and give an empty list
+ * (type -1) when it carries none.
  */
 public class MultiMediaSetting {
 
@@ -24,22 +24,27 @@ public class MultiMediaSetting {
     public static final String EXTRA_RESULT_SELECTION = "extra_result_selection";
     /** ArrayList of String: the picked media's paths. */
     public static final String EXTRA_RESULT_SELECTION_PATH = "extra_result_selection_path";
-    /** int: the type of the picked media (1 for video). */
+    /** int: the type of the picked media (0 for pictures, 1 for video). */
     public static final String EXTRA_MULTIMEDIA_TYPES = "extra_multimedia_types";
 
-    private MultiMediaSetting() {
+    private final Activity activity;
+    private final Fragment fragment;
+
+    private MultiMediaSetting(Activity activity, Fragment fragment) {
+        this.activity = activity;
+        this.fragment = fragment;
     }
 
     public static MultiMediaSetting from(Activity activity) {
-        return new MultiMediaSetting();
+        return new MultiMediaSetting(activity, null);
     }
 
     public static MultiMediaSetting from(Fragment fragment) {
-        return new MultiMediaSetting();
+        return new MultiMediaSetting(fragment.requireActivity(), fragment);
     }
 
     public GlobalSetting choose(Set<MimeType> mimeTypes) {
-        return new GlobalSetting();
+        return new GlobalSetting(activity, fragment, mimeTypes);
     }
 
     public static List<Uri> obtainResult(Intent data) {

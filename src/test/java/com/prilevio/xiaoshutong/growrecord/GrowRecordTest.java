@@ -11,7 +11,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -24,7 +24,6 @@ import com.prilevio.xiaoshutong.Config;
 import com.prilevio.xiaoshutong.Flow;
 import com.prilevio.xiaoshutong.R;
 import com.prilevio.xiaoshutong.account.Ui;
-import com.prilevio.xiaoshutong.data.remote.forms.GrowRecord;
 import com.prilevio.xiaoshutong.data.remote.services.Profile;
 import com.prilevio.xiaoshutong.enums.LoginType;
 import com.prilevio.xiaoshutong.ui.growrecord.detail.GrowRecordDetailActivity;
@@ -37,7 +36,7 @@ import com.prilevio.xiaoshutong.ui.growrecord.tag.TagActivity;
 import com.prilevio.xiaoshutong.ui.pages.account.fragments.LoginFragmentViewModel;
 import com.prilevio.xiaoshutong.ui.pages.home.action.create.ActionCreateActivity;
 import com.prilevio.xiaoshutong.ui.record.RecordActivity;
-import com.zhongjh.albumcamerarecorder.settings.MultiMediaSetting;
+import com.zhongjh.albumcamerarecorder.MainActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -46,24 +45,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 import backend.Backend;
 import backend.BackendRule;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import com.prilevio.xiaoshutong.services.GrowRecordService;
 import com.prilevio.xiaoshutong.ui.custom.SimpleTitleBar;
 import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 import com.prilevio.xiaoshutong.dialogs.ShareDialog;
-import android.media.MediaMetadataRetriever;
 import com.prilevio.xiaoshutong.XiaoshutongApp;
 import androidx.fragment.app.Fragment;
 import android.widget.LinearLayout;
@@ -96,13 +93,6 @@ public class GrowRecordTest {
         ((ViewGroup) Ui.find(menu.getWindow().getDecorView(), LinearLayout.class)).getChildAt(index).performClick();
     }
 
-    /** The record handed to the create page the app started last. */
-    private GrowRecord created() {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(ActionCreateActivity.class.getName(), intent.getComponent().getClassName());
-        return (GrowRecord) intent.getSerializableExtra(Config.PARAMETER);
-    }
-
     private GrowRecordDetailActivity detail(String id) {
         Intent intent = new Intent(app, GrowRecordDetailActivity.class).putExtra(Config.PARAMETER, id);
         GrowRecordDetailActivity page = Robolectric.buildActivity(GrowRecordDetailActivity.class, intent).setup().get();
@@ -129,57 +119,71 @@ public class GrowRecordTest {
         Ui.confirm(page, "您的会员已到期，请续费后再来使用！");
     }
 
-    @Test
-    public void memberAddsPicturesVideoOrARecording() throws Exception {
+    /** The sample user, made a member by the test, on the own list. */
+    private GrowRecordListActivity member() {
         Flow.makeMember(Flow.MOBILE);
         Flow.signIn();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        GrowRecordListActivity page = list();
+        return list();
+    }
 
+    /** Makes a media file with Debian's ffmpeg from one of its test sources. */
+    private static File make(File file, String source) throws Exception {
+        file.getParentFile().mkdirs();
+        Process ffmpeg = new ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", source, file.getPath()).inheritIO().start();
+        assertTrue(ffmpeg.waitFor(60, TimeUnit.SECONDS) && ffmpeg.exitValue() == 0);
+        return file;
+    }
+
+    /** Saves the form with this text, runs the upload and waits until the list shows the record. */
+    private void post(GrowRecordListActivity page, ActionCreateActivity form, String content) {
+        Ui.type(form, R.id.editText, content);
+        Ui.tapText(form, "保存");
+        Intent upload = shadowOf(app).getNextStartedService();
+        assertEquals(GrowRecordService.class.getName(), upload.getComponent().getClassName());
+        Robolectric.buildService(GrowRecordService.class, upload).create().startCommand(0, 1);
+        Flow.until(form::isFinishing);
+        Flow.until(() -> Ui.shows(page, content));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void memberPostsPictures() throws Exception {
+        GrowRecordListActivity page = member();
         add(page, 2);
         assertEquals(PictureSelectorActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         LocalMedia media = new LocalMedia();
         media.setRealPath(picture().getPath());
         PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
-        GrowRecord pictures = created();
-        assertEquals("P", pictures.getCat());
-        assertEquals(Collections.singletonList(picture().getPath()), pictures.getPictures());
-
-        add(page, 0);
-        ArrayList<Uri> video = new ArrayList<>(Collections.singletonList(Uri.fromFile(picture())));
-        Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
-        result.setAccessible(true);
-        result.invoke(page, 236, Activity.RESULT_OK, new Intent()
-                .putExtra(MultiMediaSetting.EXTRA_MULTIMEDIA_TYPES, 1)
-                .putParcelableArrayListExtra(MultiMediaSetting.EXTRA_RESULT_SELECTION, video));
-        assertEquals("V", created().getCat());
-
-        add(page, 1);
-        Intent recorder = shadowOf(page).getNextStartedActivityForResult().intent;
-        assertEquals(RecordActivity.class.getName(), recorder.getComponent().getClassName());
-        shadowOf(page).receiveResult(recorder, Activity.RESULT_OK, new Intent().putExtra("filePath", "/sdcard/a.mp3"));
-        GrowRecord audio = created();
-        assertEquals("A", audio.getCat());
-        assertEquals("/sdcard/a.mp3", audio.getAudio());
+        post(page, Flow.next(ActionCreateActivity.class), "我的第一幅画");
+        assertTrue(Backend.data("practice.records").contains("learnerdata/"));
     }
 
     @Test
-    public void recordingIsUploadedInTheBackgroundAndListed() throws Exception {
-        Flow.signIn();
-        GrowRecordListActivity page = list();
-        File recording = new File(app.getCacheDir(), "read.m4a");
-        try (FileOutputStream out = new FileOutputStream(recording)) {
-            out.write(new byte[64]);
-        }
-        ShadowMediaMetadataRetriever.addMetadata(recording.getPath(),
-                MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
-        GrowRecord record = new GrowRecord();
-        record.setCat("A");
-        record.setContent("我读了《弟子规》");
-        record.setAudio(recording.getPath());
-        Intent upload = new Intent(app, GrowRecordService.class).putExtra("GrowRecord", record);
-        Robolectric.buildService(GrowRecordService.class, upload).create().startCommand(0, 1);
-        Flow.until(() -> Ui.shows(page, "我读了《弟子规》"));
+    public void memberPostsAVideoFromTheAlbum() throws Exception {
+        make(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "jump.mp4"),
+                "testsrc=duration=2:size=160x120:rate=10");
+        GrowRecordListActivity page = member();
+        add(page, 0);
+        Intent album = shadowOf(page).getNextStartedActivityForResult().intent;
+        MainActivity chooser = Robolectric.buildActivity(MainActivity.class, album).setup().get();
+        Ui.tapText(chooser, "jump.mp4");
+        shadowOf(page).receiveResult(album, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
+        ActionCreateActivity form = Flow.next(ActionCreateActivity.class);
+        assertTrue(Ui.shows(form, "00:02"));
+        post(page, form, "我们一起跳绳");
+    }
+
+    @Test
+    public void memberPostsARecording() throws Exception {
+        GrowRecordListActivity page = member();
+        add(page, 1);
+        Intent recorder = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals(RecordActivity.class.getName(), recorder.getComponent().getClassName());
+        File recording = make(new File(XiaoshutongApp.getRecorderDir(), "read.wav"), "sine=duration=3");
+        shadowOf(page).receiveResult(recorder, Activity.RESULT_OK, new Intent().putExtra("filePath", recording.getPath()));
+        post(page, Flow.next(ActionCreateActivity.class), "我读了《弟子规》");
+        assertTrue(Backend.data("practice.records").contains("\"audio_duration\":3000"));
     }
 
     @Test

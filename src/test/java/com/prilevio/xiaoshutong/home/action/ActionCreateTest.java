@@ -9,17 +9,21 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.media.MediaMetadataRetriever;
 import android.widget.EditText;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.prilevio.xiaoshutong.Config;
 import com.prilevio.xiaoshutong.Flow;
 import com.prilevio.xiaoshutong.R;
 import com.prilevio.xiaoshutong.data.remote.forms.GrowRecord;
+import com.prilevio.xiaoshutong.data.remote.services.Profile;
+import com.prilevio.xiaoshutong.enums.LoginType;
 import com.prilevio.xiaoshutong.home.me.Screen;
 import com.prilevio.xiaoshutong.services.GrowRecordService;
 import com.prilevio.xiaoshutong.ui.growrecord.tag.TagActivity;
 import com.prilevio.xiaoshutong.ui.pages.home.action.ActionActivity;
+import com.prilevio.xiaoshutong.ui.pages.account.fragments.LoginFragmentViewModel;
 import com.prilevio.xiaoshutong.ui.pages.home.action.create.ActionCreateActivity;
 
 import org.junit.Before;
@@ -29,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -91,29 +94,25 @@ public class ActionCreateTest {
     }
 
     @Test
-    public void aVideoRecordIsUploaded() throws Exception {
-        File clip = new File(app.getCacheDir(), "clip.mp4");
-        new FileOutputStream(clip).close();
-        String path = clip.getPath();
-        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, "30000");
-        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "640");
-        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "360");
-        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_BITRATE, "1000000");
-        Bitmap frame = Bitmap.createBitmap(64, 36, Bitmap.Config.ARGB_8888);
-        ShadowMediaMetadataRetriever.addFrame(path, 1, frame);
+    public void aTeacherWithOneClassPostsTheRecordToIt() throws Exception {
+        LoginFragmentViewModel login = new LoginFragmentViewModel();
+        login.loginType.set(LoginType.SCHOOL);
+        login.loginName.set("wanglaoshi");
+        login.pwd.set("teacher123");
+        login.login(ok -> { });
+        Flow.until(() -> Profile.getInstance().isTeacher());
         GrowRecord record = new GrowRecord();
-        record.setCat("V");
-        record.setVideo(path);
+        record.setCat("P");
+        record.setPictures(Collections.singletonList(picture()));
         ActionCreateActivity activity = open(record);
-        Screen.waitFor(activity, "00:30");
-        ((EditText) activity.findViewById(R.id.editText)).setText("我们一起跳绳");
+        Screen.waitFor(activity, "一年级（2）班");
+        ((EditText) activity.findViewById(R.id.editText)).setText("班里的书法课");
         Screen.tap("保存");
         Robolectric.buildService(GrowRecordService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         Flow.until(activity::isFinishing);
-
-        Robolectric.buildActivity(ActionActivity.class, new Intent(app, ActionActivity.class)).setup();
-        Screen.tap("我的");
-        Screen.waitFor("我们一起跳绳");
+        JSONObject posted = JSON.parseArray(Backend.data("practice.records")).getJSONObject(0);
+        assertEquals("班里的书法课", posted.getString("content"));
+        assertEquals("t1", posted.getString("teamid"));
     }
 
     @Test

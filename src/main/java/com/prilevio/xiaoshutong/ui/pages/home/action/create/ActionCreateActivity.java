@@ -345,6 +345,7 @@ public class ActionCreateActivity extends BaseActivity<ActionCreateActivityBindi
                     if (items.size() == 1) {
                         pvTeams.setSelectOptions(1);
                         vm.teamName.set(items.get(0).name);
+                        vm.teamId = items.get(0).id;
                     }
                     pvTeams.setPicker(list);
                 }
