@@ -6,14 +6,19 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -24,6 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
@@ -31,16 +39,23 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
 
 /**
  * The start command's host: Robolectric stands in for the Android device. Starts the backend
- * stand-in, then the app and its launcher activity, and follows the activities it starts. Reads
- * commands on standard input, one a line:
- * show | tap TEXT-OR-ID | type ID-OR-HINT TEXT | back | png FILE | quit
+ * stand-in, then the app and its launcher activity, and follows the activities it starts, handing
+ * results back and granting the permissions they ask for. After each command about a second
+ * passes. Reads commands on standard input, one a line:
+ * show | tap TEXT-OR-ID [N] | scroll TEXT-OR-ID | type ID-OR-HINT-OR-#N TEXT | back | wait SECONDS
+ * | start CLASS | png FILE | quit
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,6 +63,10 @@ public class Start {
 
     private final PrintStream out = new PrintStream(new FileOutputStream(java.io.FileDescriptor.out), true, StandardCharsets.UTF_8);
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+    /** How each screen on the stack was started: its intent and request code. */
+    private final Map<Activity, ShadowActivity.IntentForResult> requests = new HashMap<>();
+    private ShadowActivity.PermissionsRequest answered;
+    private int toastsShown;
 
     public static void main(String[] args) {
         org.junit.runner.Result result = new JUnitCore().run(Request.method(Start.class, "run"));
@@ -80,8 +99,19 @@ public class Start {
                     case "tap":
                         tap(line.trim().substring(3).trim());
                         break;
+                    case "scroll":
+                        scroll(line.trim().substring(6).trim());
+                        break;
                     case "type":
                         type(parts[1], parts.length > 2 ? parts[2] : "");
+                        break;
+                    case "wait":
+                        for (int second = 1; second < Integer.parseInt(parts[1]); second++) {
+                            settle();
+                        }
+                        break;
+                    case "start":
+                        open(new Intent().setClassName(RuntimeEnvironment.getApplication(), registered(parts[1])));
                         break;
                     case "back":
                         back();
@@ -90,9 +120,10 @@ public class Start {
                         png(parts[1]);
                         break;
                     default:
-                        out.println("commands: show | tap TEXT-OR-ID | type ID-OR-HINT TEXT | back | png FILE | quit");
+                        out.println("commands: show | tap TEXT-OR-ID [N] | scroll TEXT-OR-ID | type ID-OR-HINT-OR-#N TEXT"
+                                + " | back | wait SECONDS | start CLASS | png FILE | quit");
                 }
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 out.println("error: " + e);
             }
             settle();
@@ -108,26 +139,67 @@ public class Start {
     private void open(Intent intent) throws ClassNotFoundException {
         ComponentName component = intent.getComponent();
         Class<? extends Activity> type = Class.forName(component.getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> under = screens.isEmpty() ? null : screens.peek().pause();
         screens.push(Robolectric.buildActivity(type, intent).setup());
+        if (under != null) {
+            // the screen underneath stops and its window hides, as on a device
+            under.stop().get().getWindow().getDecorView().setVisibility(View.INVISIBLE);
+        }
     }
 
-    /** Runs the main looper until the app is idle, following started and finished activities. */
+    /** A registered activity of the app by its class name (or the name's end). */
+    private static String registered(String name) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (ActivityInfo activity : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+            if (activity.name.equals(name) || activity.name.endsWith("." + name)) {
+                return activity.name;
+            }
+        }
+        throw new IllegalArgumentException("no registered activity " + name);
+    }
+
+    /**
+     * Lets about a second pass (of the main looper's clock and of the real one, which the app's
+     * background schedulers keep), drawing frames, following started and finished activities: a finished one
+     * started for a result hands it back to the screen underneath. A permission the app asks for
+     * is granted, as by a user who taps Allow.
+     */
     private void settle() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         for (int round = 0; round < 40; round++) {
             shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                open(next);
+            ShadowActivity.IntentForResult next = shadowOf(screens.peek().get()).getNextStartedActivityForResult();
+            if (next != null && next.intent.getComponent() != null) {
+                open(next.intent);
+                requests.put(screens.peek().get(), next);
+                continue;
+            }
+            ShadowActivity.PermissionsRequest asked = shadowOf(screens.peek().get()).getLastRequestedPermission();
+            if (asked != null && asked != answered) {
+                answered = asked;
+                shadowOf(app).grantPermissions(asked.requestedPermissions);
+                // all PERMISSION_GRANTED (0)
+                screens.peek().get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                        new int[asked.requestedPermissions.length]);
                 continue;
             }
             while (!screens.isEmpty() && screens.peek().get().isFinishing()) {
-                screens.pop().pause().stop().destroy();
+                ActivityController<? extends Activity> done = screens.pop().pause().stop().destroy();
+                ShadowActivity.IntentForResult request = requests.remove(done.get());
+                if (!screens.isEmpty() && request != null && request.requestCode >= 0) {
+                    shadowOf(screens.peek().get()).receiveResult(request.intent,
+                            shadowOf(done.get()).getResultCode(), shadowOf(done.get()).getResultIntent());
+                }
                 if (!screens.isEmpty()) {
-                    screens.peek().restart().resume();
+                    screens.peek().restart().resume().visible();
                 }
             }
-            Thread.sleep(50);
+            if (screens.isEmpty()) {
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            frame();
+            Thread.sleep(25);
         }
     }
 
@@ -147,6 +219,12 @@ public class Start {
     }
 
     private void show() {
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsShown < toasts.size(); toastsShown++) {
+            Toast toast = toasts.get(toastsShown);
+            String text = ReflectionHelpers.getField(Shadow.extract(toast), "text");
+            out.println("toast: " + (text != null ? text : text(toast.getView())));
+        }
         out.println("screen: " + screens.peek().get().getClass().getName());
         for (View root : windows()) {
             out.println("window: " + root.getClass().getSimpleName());
@@ -189,47 +267,105 @@ public class Start {
         }
     }
 
-    /** The last visible view, top window first, whose id name or text is the given one. */
-    private View find(String key) {
-        List<View> roots = windows();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View found = find(roots.get(i), key);
-            if (found != null) {
-                return found;
-            }
+    /** The texts of a view and of those inside it. */
+    private static String text(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
         }
-        throw new IllegalArgumentException("no view " + key);
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.append(text(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts.toString();
     }
 
-    private View find(View view, String key) {
-        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new android.graphics.Rect())) {
-            return null;
+    /**
+     * The visible views that pass the test, the topmost first, in the top window that takes
+     * touches: it gets them all, as on a device (a dialog covers the screen underneath). Below
+     * the fold, views that lie beyond the window's bottom (but not beside it) count too.
+     */
+    private List<View> find(String key, Predicate<View> wanted, boolean belowFold) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            if ((((WindowManager.LayoutParams) roots.get(i).getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0) {
+                List<View> found = new ArrayList<>();
+                find(roots.get(i), wanted, belowFold, found);
+                if (!found.isEmpty()) {
+                    return found;
+                }
+                break;
+            }
+        }
+        throw new IllegalArgumentException("no view " + key + " in the top window");
+    }
+
+    private void find(View view, Predicate<View> wanted, boolean belowFold, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE || !belowFold && !view.getGlobalVisibleRect(new android.graphics.Rect())) {
+            return;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = group.getChildCount() - 1; i >= 0; i--) {
-                View found = find(group.getChildAt(i), key);
-                if (found != null) {
-                    return found;
-                }
+                find(group.getChildAt(i), wanted, belowFold, found);
             }
         }
-        boolean byText = view instanceof TextView && ((TextView) view).getText().toString().trim().equals(key);
-        boolean byHint = view instanceof EditText && ((EditText) view).getHint() != null
-                && ((EditText) view).getHint().toString().equals(key);
-        return key.equals(idName(view)) || byText || byHint ? view : null;
+        if (wanted.test(view) && (!belowFold || place(view)[0] >= 0 && place(view)[0] < view.getRootView().getWidth())) {
+            found.add(view);
+        }
     }
 
+    /** Whether the view's id name, text or hint is the given one. */
+    private static Predicate<View> named(String key) {
+        return view -> key.equals(idName(view))
+                || view instanceof TextView && ((TextView) view).getText().toString().trim().equals(key)
+                || view instanceof EditText && ((EditText) view).getHint() != null
+                && ((EditText) view).getHint().toString().equals(key);
+    }
+
+    private static int[] place(View view) {
+        int[] place = new int[2];
+        view.getLocationOnScreen(place);
+        return place;
+    }
+
+    /** The n-th of the views, top to bottom (then left to right). */
+    private static View nth(List<View> views, int n) {
+        views.sort(Comparator.comparingInt((View view) -> place(view)[1]).thenComparingInt(view -> place(view)[0]));
+        if (n < 1 || n > views.size()) {
+            throw new IllegalArgumentException(views.size() + " matches, no " + n + "th");
+        }
+        return views.get(n - 1);
+    }
+
+    /** Taps the view (the N-th match, given "KEY N"), or its nearest tappable parent, or its list item. */
     private void tap(String key) {
-        View view = find(key);
+        int n = key.matches(".+\\s\\d+") ? Integer.parseInt(key.replaceAll(".*\\s", "")) : 0;
+        key = n > 0 ? key.replaceAll("\\s+\\d+$", "") : key;
+        List<View> found = find(key, named(key), false);
+        View view = n > 0 ? nth(found, n) : found.get(0);
         while (!view.isClickable() && view.getParent() instanceof View) {
+            if (view.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                return;
+            }
             view = (View) view.getParent();
         }
         view.performClick();
     }
 
+    /** Brings a view below the fold into the window, as a swipe does. */
+    private void scroll(String key) {
+        View view = find(key, named(key), true).get(0);
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+    }
+
+    /** Types into the field with that id name or hint, or the N-th field top to bottom given "#N". */
     private void type(String key, String text) {
-        ((EditText) find(key)).setText(text);
+        View field = key.matches("#\\d+") ? nth(find(key, view -> view instanceof EditText, false), Integer.parseInt(key.substring(1)))
+                : find(key, named(key), false).get(0);
+        ((EditText) field).setText(text);
     }
 
     private void back() {
@@ -243,7 +379,8 @@ public class Start {
         }
     }
 
-    private void png(String file) throws Exception {
+    /** Draws the windows, as the device does each frame (which also moves scrolls along). */
+    private Bitmap frame() {
         List<View> roots = windows();
         View base = roots.get(0);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(base.getWidth(), 1), Math.max(base.getHeight(), 1), Bitmap.Config.ARGB_8888);
@@ -251,8 +388,12 @@ public class Start {
         for (View root : roots) {
             root.draw(canvas);
         }
+        return bitmap;
+    }
+
+    private void png(String file) throws Exception {
         try (OutputStream stream = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+            frame().compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         out.println("saved " + file);
     }
