@@ -80,6 +80,8 @@ public class Start {
         // the device's player: every sound the app plays lasts a minute here
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
                 source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60_000, 0));
+        // a spinner tells of a picked item after its layout, with the item's view, as on a device
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(launch);
