@@ -162,9 +162,9 @@ public class Start {
 
     /**
      * Lets about a second pass (of the main looper's clock and of the real one, which the app's
-     * background schedulers keep), drawing frames, following started and finished activities: a finished one
-     * started for a result hands it back to the screen underneath. A permission the app asks for
-     * is granted, as by a user who taps Allow.
+     * background schedulers keep), drawing frames and following started and finished activities:
+     * a finished one started for a result hands it back to the screen underneath. A permission
+     * the app asks for is granted, as by a user who taps Allow.
      */
     private void settle() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
