@@ -55,7 +55,7 @@ import java.util.function.Predicate;
  * results back and granting the permissions they ask for. After each command about a second
  * passes. Reads commands on standard input, one a line:
  * show | tap TEXT-OR-ID [N] | scroll TEXT-OR-ID | type ID-OR-HINT-OR-#N TEXT | back | wait SECONDS
- * | start CLASS | png FILE | quit
+ * | start CLASS | png FILE | put FILE | quit
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -137,7 +137,7 @@ public class Start {
                         break;
                     default:
                         out.println("commands: show | tap TEXT-OR-ID [N] | scroll TEXT-OR-ID | type ID-OR-HINT-OR-#N TEXT"
-                                + " | back | wait SECONDS | start CLASS | png FILE | quit");
+                                + " | back | wait SECONDS | start CLASS | png FILE | put FILE | quit");
                 }
             } catch (Exception e) {
                 out.println("error: " + e);
