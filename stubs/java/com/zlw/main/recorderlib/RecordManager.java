@@ -2,6 +2,7 @@ package com.zlw.main.recorderlib;
 
 import android.app.Application;
 import android.media.MediaRecorder;
+import android.os.SystemClock;
 
 import com.zlw.main.recorderlib.recorder.RecordConfig;
 import com.zlw.main.recorderlib.recorder.RecordHelper;
@@ -19,7 +20,9 @@ import java.util.Locale;
  * serves. Records the microphone through android.media.MediaRecorder into a new file in the
  * record folder; start, pause, resume and stop move it through the RecordHelper states, which
  * the state listener hears at once, and stop hands the file to the result listener and goes back
- * to IDLE. Stop while idle does nothing.
+ * to IDLE. Stop while idle does nothing. Where the device's microphone gave no audio (the
+ * recorder wrote nothing, as here), the take is written as silence of the recorded length (pauses
+ * left out) in the same format, by the machine's ffmpeg program.
  */
 public class RecordManager {
 
@@ -32,6 +35,8 @@ public class RecordManager {
     private RecordResultListener resultListener;
     private MediaRecorder recorder;
     private File file;
+    private long recorded;
+    private long since;
 
     public static RecordManager getInstance() {
         return INSTANCE;
@@ -86,6 +91,8 @@ public class RecordManager {
             }
             return;
         }
+        recorded = 0;
+        since = SystemClock.uptimeMillis();
         changeState(RecordHelper.RecordState.RECORDING);
     }
 
@@ -94,6 +101,7 @@ public class RecordManager {
             return;
         }
         recorder.pause();
+        recorded += SystemClock.uptimeMillis() - since;
         changeState(RecordHelper.RecordState.PAUSE);
     }
 
@@ -102,6 +110,7 @@ public class RecordManager {
             return;
         }
         recorder.resume();
+        since = SystemClock.uptimeMillis();
         changeState(RecordHelper.RecordState.RECORDING);
     }
 
@@ -109,18 +118,41 @@ public class RecordManager {
         if (state != RecordHelper.RecordState.RECORDING && state != RecordHelper.RecordState.PAUSE) {
             return;
         }
+        if (state == RecordHelper.RecordState.RECORDING) {
+            recorded += SystemClock.uptimeMillis() - since;
+        }
         try {
             recorder.stop();
         } catch (RuntimeException e) {
-            // MediaRecorder throws when stopped before any audio was written; the file is still
-            // handed on, as short as it is
+            // MediaRecorder throws when stopped before any audio was written: silence follows
         }
         recorder.release();
         recorder = null;
+        String error = file.length() > 0 ? null : writeSilence();
         changeState(RecordHelper.RecordState.FINISH);
         state = RecordHelper.RecordState.IDLE;
+        if (error != null) {
+            if (stateListener != null) {
+                stateListener.onError("录音失败: " + error);
+            }
+            return;
+        }
         if (resultListener != null) {
             resultListener.onResult(file);
+        }
+    }
+
+    /** Writes the take as silence of the recorded length (at least 0.1 s); the error, or null. */
+    private String writeSilence() {
+        String seconds = String.format(Locale.US, "%.3f", Math.max(recorded, 100) / 1000.0);
+        try {
+            Process ffmpeg = new ProcessBuilder("ffmpeg", "-y", "-loglevel", "error", "-f", "lavfi",
+                    "-i", "anullsrc=r=44100:cl=mono", "-t", seconds, "-c:a", "aac", file.getAbsolutePath())
+                    .redirectErrorStream(true).redirectInput(new File("/dev/null")).start();
+            String out = new String(ffmpeg.getInputStream().readAllBytes());
+            return ffmpeg.waitFor() == 0 ? null : out;
+        } catch (IOException | InterruptedException e) {
+            return e.getMessage();
         }
     }
 

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.media.MediaMetadataRetriever;
 
 import androidx.lifecycle.ViewModelProvider;
+
+import com.alibaba.fastjson.JSON;
 
 import com.prilevio.xiaoshutong.Flow;
 import com.prilevio.xiaoshutong.R;
@@ -27,11 +30,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.time.Duration;
 
 import backend.Backend;
@@ -67,15 +72,23 @@ public class ReadTest {
         return Ui.open(ReadActivity.class, resource);
     }
 
-    /** Records a take: the microphone stand-in's file gets a few bytes, as a device's would. */
+    /** Records a take of three seconds. */
     private static ReadActivityViewModel record(ReadActivity read) throws Exception {
         Ui.tap("开始录制");
         Ui.play(Duration.ofSeconds(3));
         Ui.aSecondLater();
         Ui.tap("停止录制");
-        ReadActivityViewModel vm = new ViewModelProvider(read).get(ReadActivityViewModel.class);
-        Files.write(Paths.get(vm.filePath), new byte[]{1, 2, 3, 4});
-        return vm;
+        return new ViewModelProvider(read).get(ReadActivityViewModel.class);
+    }
+
+    /** The codec and seconds of the newest reading's upload, as ffmpeg's ffprobe reads it from the COS stand-in. */
+    private static String submittedAudio() throws Exception {
+        String url = JSON.parseArray(Backend.data("audio.records")).getJSONObject(0).getString("audioUrl");
+        Process probe = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "stream=codec_name:format=duration",
+                "-of", "csv=p=0", url).redirectErrorStream(true).start();
+        String out = new String(probe.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim().replaceAll("\\s+", " ");
+        assertEquals(out, 0, probe.waitFor());
+        return out;
     }
 
     @Test
@@ -101,9 +114,29 @@ public class ReadTest {
         Ui.tap("提交");
         Ui.await("朗读已提交");
         assertEquals("a101", ApiFactory.audioApi.myRecords("desc", 0, 10, "TODAY", null).blockingFirst().getData().get(0).getAudioId());
+        assertTrue(submittedAudio(), submittedAudio().matches("aac 3\\.\\d+"));
         Ui.tap("我的诵读");
         assertTrue(read.isFinishing());
         assertEquals(AudioMeActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void takeWithBackgroundMusicIsSubmittedMixed() throws Exception {
+        Flow.signIn();
+        ReadActivity read = open(null);
+        Ui.await("朗读设置");
+        Ui.tap("高山流水");
+        Ui.tap("确定");
+        ReadActivityViewModel vm = record(read);
+        // the lengths the device's media store would read (the take's three seconds, the one-second music)
+        String music = RuntimeEnvironment.getApplication().getFilesDir() + "/download/"
+                + String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest((Ui.HOST + "bgm1.mp3").getBytes(StandardCharsets.UTF_8)))) + ".mp3";
+        ShadowMediaMetadataRetriever.addMetadata(vm.filePath, MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
+        ShadowMediaMetadataRetriever.addMetadata(music, MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
+        Ui.aSecondLater();
+        Ui.tap("提交");
+        Ui.await("朗读已提交");
+        assertTrue(submittedAudio(), submittedAudio().matches("mp3 3\\.\\d+"));
     }
 
     @Test
