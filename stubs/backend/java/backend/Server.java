@@ -34,6 +34,9 @@ final class Server implements Backend.Control {
     private static final byte[] PLACEHOLDER_PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAIAAABLbSncAAAAEUlEQVR4nGN4cecEVsQwtCQAuHmjAWIL0CIAAAAASUVORK5CYII=");
 
+    /** Five seconds of a plain blue 64x36 picture (files/placeholder.mp4, made with ffmpeg). */
+    private static final byte[] PLACEHOLDER_MP4 = resource("files/placeholder.mp4");
+
     private final int port;
     private final String host;
     private Store store;
@@ -176,6 +179,14 @@ final class Server implements Backend.Control {
         return mp3;
     }
 
+    private static byte[] resource(String name) {
+        try (InputStream in = Server.class.getClassLoader().getResourceAsStream(name)) {
+            return in.readAllBytes();
+        } catch (IOException e) {
+            throw new IllegalStateException(name, e);
+        }
+    }
+
     private void file(HttpExchange exchange, String path) throws IOException {
         String lower = path.toLowerCase();
         if (lower.endsWith(".png") || lower.endsWith(".jpg") || lower.endsWith(".jpeg") || lower.endsWith(".gif") || lower.endsWith(".webp")) {
@@ -183,6 +194,9 @@ final class Server implements Backend.Control {
         } else if (lower.endsWith(".mp3")) {
             // a placeholder: frames of silence (the reading screen downloads its background music)
             send(exchange, 200, "audio/mpeg", silentMp3(38));
+        } else if (lower.endsWith(".mp4")) {
+            // a placeholder video (the video players read its length)
+            send(exchange, 200, "video/mp4", PLACEHOLDER_MP4);
         } else if (lower.endsWith(".pdf")) {
             // a placeholder document (the video text pages download and share it)
             send(exchange, 200, "application/pdf", "%PDF-1.4\n%%EOF\n".getBytes(StandardCharsets.US_ASCII));

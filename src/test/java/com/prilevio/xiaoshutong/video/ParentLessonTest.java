@@ -9,10 +9,14 @@ import static com.prilevio.xiaoshutong.match.Screen.tap;
 import static com.prilevio.xiaoshutong.match.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.prilevio.xiaoshutong.Flow;
@@ -21,6 +25,7 @@ import com.prilevio.xiaoshutong.data.models.LinkItem;
 import com.prilevio.xiaoshutong.data.remote.services.Profile;
 import com.prilevio.xiaoshutong.match.Screen;
 import com.prilevio.xiaoshutong.ui.pages.parent.ParentLessonActivity;
+import com.prilevio.xiaoshutong.ui.pages.parent.history.ParentHistoryFragment;
 import com.prilevio.xiaoshutong.ui.pages.parent.list.ParentSSListFragment;
 import com.prilevio.xiaoshutong.ui.pages.parent.list.ParentSSListFragmentViewModel;
 import com.prilevio.xiaoshutong.ui.pages.parent.search.ParentLessonSearchActivity;
@@ -31,6 +36,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 import backend.Backend;
 import backend.BackendRule;
@@ -75,6 +82,22 @@ public class ParentLessonTest {
         waitFor(lessons, "孩子拖拉怎么办：给家长的建议");
         tap(lessons, "喜欢");
         waitFor(lessons, "睡前故事怎么讲：给家长的建议");
+    }
+
+    @Test
+    public void lessonPlayedToItsEndShowsUnderWatched() {
+        ParentLessonActivity lessons = open();
+        tap(lessons, READING);
+        SlideActivity slide = Flow.next(SlideActivity.class);
+        waitFor(slide, "陈老师");
+        // the lesson's video (the stand-in's five seconds) plays to its end
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        Flow.settle();
+        ParentLessonActivity again = open();
+        tap(again, "已观看");
+        Fragment watched = again.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ParentHistoryFragment).findFirst().get();
+        Flow.until(() -> find(watched.getView(), READING) != null);
     }
 
     @Test

@@ -6,8 +6,11 @@ import static com.prilevio.xiaoshutong.match.Screen.start;
 import static com.prilevio.xiaoshutong.match.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -41,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 import backend.Backend;
@@ -94,6 +98,32 @@ public class VideoPlayersTest {
         click(series.findViewById(R.id.btnNext));
         waitFor(series, "第二集");
         assertEquals(second.getVideoUrl(), playing(series));
+    }
+
+    @Test
+    public void pausedVideoOpenedAgainResumesWhereItStopped() {
+        InterestVideoVo video = new InterestVideoVo();
+        video.setName("第一集");
+        video.setVideoUrl(HOST + "/files/video/s1.mp4");
+        VideoSeriesActivity series = start(VideoSeriesActivity.class, new VideoSeriesParameter("s", 0, Arrays.asList(video)));
+        SampleCoverVideo player = series.findViewById(R.id.videoPlayer);
+        Flow.until(() -> plays(series, "第一集"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        View pause = player.getStartButton();
+        assertTrue(pause.isShown() && pause.getWidth() > 0 && pause.getHeight() > 0);
+        click(pause);
+        int at = player.getCurrentPositionWhenPlaying();
+        assertTrue(at >= 2000 && at < 2500);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(at, player.getCurrentPositionWhenPlaying());
+        Flow.until(() -> VideoTest.watched().oneById(video.getVideoUrl()).getSeek() == at);
+        series.finish();
+
+        VideoSeriesActivity again = start(VideoSeriesActivity.class, new VideoSeriesParameter("s", 0, Arrays.asList(video)));
+        SampleCoverVideo resumed = again.findViewById(R.id.videoPlayer);
+        Flow.until(() -> plays(again, "第一集"));
+        int from = resumed.getCurrentPositionWhenPlaying();
+        assertTrue(from + " after " + at, from >= at && from < at + 500);
     }
 
     @Test

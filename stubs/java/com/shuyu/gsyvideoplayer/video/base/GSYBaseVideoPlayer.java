@@ -80,11 +80,12 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoView {
         return player;
     }
 
-    /** The copy becomes the playing player if this one was, and remembers this one. */
+    /** The copy becomes the playing player (its clock going on) if this one was, and remembers this one. */
     private void handOver(GSYBaseVideoPlayer player) {
         GSYVideoManager manager = GSYVideoManager.instance();
         if (isCurrentMediaListener()) {
             manager.setListener(player);
+            stopClock();
         }
         manager.setLastListener(this);
     }
@@ -109,6 +110,8 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoView {
         to.mIsTouchWiget = from.mIsTouchWiget;
         to.mVideoAllCallBack = from.mVideoAllCallBack;
         to.mCurrentState = from.mCurrentState;
+        to.mDuration = from.mDuration;
+        to.mCurrentPosition = from.getCurrentPositionWhenPlaying();
         if (to.mTitleTextView != null) {
             to.mTitleTextView.setText(from.mTitle);
         }
@@ -151,6 +154,9 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoView {
             if (manager.listener() == oldF) {
                 manager.setListener(this);
             }
+            ((GSYVideoView) oldF).stopClock();
+            stopClock();
+            mCurrentPosition = ((GSYVideoView) oldF).mCurrentPosition;
             setStateAndUi(((GSYVideoView) oldF).mCurrentState);
             vp.removeView(oldF);
         }

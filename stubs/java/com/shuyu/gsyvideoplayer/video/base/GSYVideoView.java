@@ -3,6 +3,9 @@ package com.shuyu.gsyvideoplayer.video.base;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
@@ -24,6 +27,11 @@ import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Locale;
+
 /**
  * Stand-in for GSYVideoPlayer's base video view (com.shuyu:gsyVideoPlayer), which no registry here
  * serves. No renderer or decoder can be had: this is a FrameLayout that inflates the layout
@@ -32,8 +40,11 @@ import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
  * loading, bottom_progressbar), or builds a plain default layout in code when it names none (0).
  * It keeps the URL and title given to setUp, shows the cover (thumb) until playing, and moves
  * through the CURRENT_STATE_* states on start, pause, resume, completion and release, calling the
- * VideoAllCallBack set on it. Nothing is decoded or drawn, so no surface callback ever arrives and
- * playing only ends through onAutoCompletion or a release.
+ * VideoAllCallBack set on it. Nothing is decoded or drawn, so no surface callback ever arrives.
+ * Preparing reads the video's length with Debian's ffprobe; playing then runs from the seek on
+ * start through that length on the main looper's clock (the position moves, shown in the current
+ * time and progress bar; pause keeps it) and its end calls onAutoCompletion. A video whose length
+ * can't be read plays on with no end.
  */
 public abstract class GSYVideoView extends FrameLayout implements View.OnClickListener,
         SeekBar.OnSeekBarChangeListener {
@@ -67,6 +78,24 @@ public abstract class GSYVideoView extends FrameLayout implements View.OnClickLi
     protected boolean mReleaseWhenLossAudio = true;
     protected VideoAllCallBack mVideoAllCallBack;
     protected OrientationUtils mOrientationUtils;
+    /** The video's length in ms, -1 while unknown; the position reached, as of mPlayingSince. */
+    protected long mDuration = -1;
+    protected long mCurrentPosition;
+    /** Uptime at which the clock last started running, -1 while it stands. */
+    long mPlayingSince = -1;
+    private final Handler mClock = new Handler(Looper.getMainLooper());
+    private final Runnable mEndTask = () -> {
+        if (isCurrentMediaListener()) {
+            onAutoCompletion();
+        }
+    };
+    private final Runnable mProgressTask = new Runnable() {
+        @Override
+        public void run() {
+            showProgress();
+            mClock.postDelayed(this, 1000);
+        }
+    };
 
     protected ViewGroup mTextureViewContainer;
     protected ViewGroup mThumbImageViewLayout;
@@ -269,6 +298,9 @@ public abstract class GSYVideoView extends FrameLayout implements View.OnClickLi
         if (mVideoAllCallBack != null) {
             mVideoAllCallBack.onStartPrepared(mOriginUrl, mTitle, this);
         }
+        mDuration = probeDuration(mUrl);
+        mCurrentPosition = mSeekOnStart > 0 ? mSeekOnStart : 0;
+        mSeekOnStart = 0;
         setStateAndUi(CURRENT_STATE_PLAYING);
         if (mVideoAllCallBack != null) {
             mVideoAllCallBack.onPrepared(mOriginUrl, mTitle, this);
@@ -313,7 +345,7 @@ public abstract class GSYVideoView extends FrameLayout implements View.OnClickLi
         onVideoResume(true);
     }
 
-    /** seek is ignored: there is no position to seek back to. */
+    /** Goes on from the position kept at the pause; seek is not needed for that. */
     public void onVideoResume(boolean seek) {
         if (mCurrentState == CURRENT_STATE_PAUSE) {
             setStateAndUi(CURRENT_STATE_PLAYING);
@@ -342,11 +374,75 @@ public abstract class GSYVideoView extends FrameLayout implements View.OnClickLi
         }
     }
 
+    /** The position played, in ms. */
+    public int getCurrentPositionWhenPlaying() {
+        if (mPlayingSince < 0) {
+            return (int) mCurrentPosition;
+        }
+        long position = mCurrentPosition + SystemClock.uptimeMillis() - mPlayingSince;
+        return (int) (mDuration >= 0 ? Math.min(position, mDuration) : position);
+    }
+
+    /** Starts the clock from the position reached: the end comes after the rest of the length. */
+    private void startClock() {
+        mPlayingSince = SystemClock.uptimeMillis();
+        if (mDuration >= 0) {
+            mClock.postDelayed(mEndTask, Math.max(0, mDuration - mCurrentPosition));
+        }
+        mClock.post(mProgressTask);
+    }
+
+    /** Stops the clock, keeping the position reached. */
+    void stopClock() {
+        mCurrentPosition = getCurrentPositionWhenPlaying();
+        mPlayingSince = -1;
+        mClock.removeCallbacks(mEndTask);
+        mClock.removeCallbacks(mProgressTask);
+        showProgress();
+    }
+
+    private void showProgress() {
+        int position = getCurrentPositionWhenPlaying();
+        if (mCurrentTimeTextView != null) {
+            mCurrentTimeTextView.setText(time(position));
+        }
+        if (mTotalTimeTextView != null && mDuration >= 0) {
+            mTotalTimeTextView.setText(time(mDuration));
+        }
+        int percent = mDuration > 0 ? (int) (position * 100 / mDuration) : 0;
+        if (mProgressBar != null) {
+            mProgressBar.setProgress(percent);
+        }
+        if (mBottomProgressBar != null) {
+            mBottomProgressBar.setProgress(percent);
+        }
+    }
+
+    private static String time(long millis) {
+        return String.format(Locale.US, "%02d:%02d", millis / 60000, millis / 1000 % 60);
+    }
+
+    /** The video's length in ms as ffprobe reads it from the URL or file, or -1. */
+    private static long probeDuration(String url) {
+        try {
+            Process probe = new ProcessBuilder("ffprobe", "-v", "error", "-rw_timeout", "5000000",
+                    "-show_entries", "format=duration", "-of", "csv=p=0", url)
+                    .redirectError(ProcessBuilder.Redirect.DISCARD).redirectInput(new File("/dev/null")).start();
+            String out = new String(probe.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
+            return probe.waitFor() == 0 ? Math.round(Double.parseDouble(out) * 1000) : -1;
+        } catch (IOException | InterruptedException | NumberFormatException e) {
+            return -1;
+        }
+    }
+
     protected boolean isCurrentMediaListener() {
         return GSYVideoManager.instance().listener() == this;
     }
 
     protected void setStateAndUi(int state) {
+        if (mPlayingSince >= 0 && state != CURRENT_STATE_PLAYING) {
+            stopClock();
+        }
         mCurrentState = state;
         switch (state) {
             case CURRENT_STATE_NORMAL:
@@ -368,6 +464,9 @@ public abstract class GSYVideoView extends FrameLayout implements View.OnClickLi
                 showAllWidget();
                 setViewShowState(mLoadingProgressBar, INVISIBLE);
                 startDismissControlViewTimer();
+                if (mPlayingSince < 0) {
+                    startClock();
+                }
                 break;
             case CURRENT_STATE_PAUSE:
             case CURRENT_STATE_ERROR:
@@ -442,7 +541,7 @@ public abstract class GSYVideoView extends FrameLayout implements View.OnClickLi
         }
     }
 
-    /** Seeking does nothing: there is no stream to seek in. */
+    /** Dragging the bar does not seek. */
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
     }
@@ -498,6 +597,10 @@ public abstract class GSYVideoView extends FrameLayout implements View.OnClickLi
 
     public boolean isIfCurrentIsFullscreen() {
         return mIfCurrentIsFullscreen;
+    }
+
+    public View getStartButton() {
+        return mStartButton;
     }
 
     public ImageView getBackButton() {

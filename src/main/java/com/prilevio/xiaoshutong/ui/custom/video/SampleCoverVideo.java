@@ -9,12 +9,14 @@ import com.telnovio.lib.base.picture.PictureManager;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 import com.prilevio.xiaoshutong.Constants;
+import com.prilevio.xiaoshutong.data.local.services.VideoLocalService;
 import com.prilevio.xiaoshutong.data.vo.InterestVideoVo;
 import com.prilevio.xiaoshutong.data.vo.VideoDataVo;
 
 /**
  * Standard player that shows a cover image until playback starts. A video whose duration is known
- * and short enough is cached while it plays (Constants.isCachePlay).
+ * and short enough is cached while it plays (Constants.isCachePlay). The position is saved for its
+ * url (VideoLocalService) on pause, and as 0 at the end, so a video opened again resumes.
  */
 public class SampleCoverVideo extends StandardGSYVideoPlayer {
 
@@ -88,6 +90,22 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
     public boolean setUp(String url, String poster, String title, int duration) {
         loadCoverImage(poster);
         return setUp(url, Constants.isCachePlay(duration), title);
+    }
+
+    @Override
+    public void onVideoPause() {
+        super.onVideoPause();
+        if (videoUrl != null && mCurrentState == CURRENT_STATE_PAUSE) {
+            VideoLocalService.getInstance().update(videoUrl, getCurrentPositionWhenPlaying());
+        }
+    }
+
+    @Override
+    public void onAutoCompletion() {
+        super.onAutoCompletion();
+        if (videoUrl != null) {
+            VideoLocalService.getInstance().update(videoUrl, 0);
+        }
     }
 
     /**
