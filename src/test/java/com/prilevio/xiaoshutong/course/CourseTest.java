@@ -100,4 +100,25 @@ public class CourseTest {
         Screens.tap(notes, R.id.btnnext);
         assertTrue(Screens.texts(notes), Screens.texts(notes).contains("[“你我他”说的是山、水和田。]"));
     }
+
+    /** The chapter's English notes button: its binding's view (it has no id). */
+    private static View englishNotesButton(CourseDetailActivity chapter) throws ReflectiveOperationException {
+        java.lang.reflect.Field binding = com.prilevio.xiaoshutong.ui.abc.BaseTwoActivity.class.getDeclaredField("bindingA");
+        binding.setAccessible(true);
+        Object impl = binding.get(chapter);
+        java.lang.reflect.Field view = impl.getClass().getDeclaredField("mboundView12");
+        view.setAccessible(true);
+        return (View) view.get(impl);
+    }
+
+    @Test
+    public void chapterOpensItsEnglishNotes() throws ReflectiveOperationException {
+        CourseDetailActivity chapter = (CourseDetailActivity) Screens.open("COURSE", "cc11", "天地人");
+        View english = englishNotesButton(chapter);
+        assertTrue(english.isShown() && english.getWidth() > 0 && english.getHeight() > 0);
+        english.performClick();
+        Flow.settle();
+        View comments = Screens.dialog(chapter, CourseCommentDialog.class).requireDialog().findViewById(R.id.repeatRecord);
+        assertTrue(Screens.first(comments, R.id.course_comment_picture).isShown());
+    }
 }
