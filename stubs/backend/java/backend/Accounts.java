@@ -43,17 +43,18 @@ final class Accounts {
         }
     }
 
-    /** The UserVo shape of a user, with a token when one is handed out. */
-    static JSONObject userVo(JSONObject user, String token) {
+    /** The UserVo shape of a user, with a token when one is handed out; readingCount counts the user's readings held. */
+    static JSONObject userVo(Call c, JSONObject user, String token) {
         JSONObject vo = Call.copy(user);
         vo.put("token", token);
+        vo.put("readingCount", c.where("audio.records", "_owner", user.getString("_id")).size());
         return vo;
     }
 
     private static JSONObject signIn(Call c, JSONObject user) {
         String token = UUID.randomUUID().toString().replace("-", "");
         c.store.tokens.put(token, user.getString("_id"));
-        return Call.data(userVo(user, token));
+        return Call.data(userVo(c, user, token));
     }
 
     private static String smsCode(Call c) {

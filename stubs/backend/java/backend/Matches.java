@@ -10,7 +10,7 @@ import java.util.List;
  * The poem PK matches of the stand-in for the app's backend (a server that can't be had here),
  * from match.json. A match pits the signed-in user against a sample opponent over the questions
  * of its type; the opponent answers at once, right on every other question. The invited PKs
- * (created by users, answered alone, ranked by right answers) are kept there too.
+ * (created by users, answered alone, ranked by right answers, then time taken) are kept there too.
  */
 final class Matches {
 
@@ -167,13 +167,16 @@ final class Matches {
             JSONObject q = question(c, id);
             String mine = match.getJSONObject("_answers").getString(q.getString("questionId"));
             JSONArray answers = new JSONArray();
+            Object chosen = 0;
             for (Object o : q.getJSONArray("answerList")) {
                 JSONObject option = (JSONObject) o;
+                boolean myChoice = option.getString("id").equals(mine) || option.getString("answer").equals(mine);
                 answers.add(Call.obj("id", option.get("id"), "questionId", q.get("questionId"), "answer", option.get("answer"),
-                        "right", q.getString("_right").equals(option.getString("id")),
-                        "myChoice", option.getString("id").equals(mine) || option.getString("answer").equals(mine)));
+                        "right", q.getString("_right").equals(option.getString("id")), "myChoice", myChoice));
+                if (myChoice) chosen = option.get("id");
             }
-            list.add(Call.obj("questionId", q.get("questionId"), "name", q.get("name"), "answerId", q.get("_right"), "answerList", answers));
+            // answerId: the user's own choice (0 for none), which MatchHistoryQuestionVo.adjust marks
+            list.add(Call.obj("questionId", q.get("questionId"), "name", q.get("name"), "answerId", chosen, "answerList", answers));
         }
         return Call.all(list);
     }
@@ -193,6 +196,40 @@ final class Matches {
         JSONObject info = c.store.file("match").getJSONObject("info");
         return Call.data(Call.obj("totalWinCount", wins, "scorePerQuestion", info.get("scorePerQuestion"),
                 "scoreCostPerMatch", info.get("scoreCostPerMatch"), "totalMatchCount", done.size(), "totalScore", score));
+    }
+
+    /**
+     * GET match/rate-list/all/: every player of the finished matches (the users and their sample
+     * opponents) with their totals, by score, then wins; extra holds the user's own place, wins and score.
+     */
+    static Object tops(Call c) {
+        java.util.Map<String, JSONObject> rows = new java.util.LinkedHashMap<>();
+        for (JSONObject m : Call.filter(c.items(MATCHES), x -> x.getBooleanValue("_over"))) {
+            JSONObject mine = m.getJSONObject("_mine");
+            JSONObject theirs = m.getJSONObject("_theirs");
+            tally(rows, m.getString("_owner"), mine, mine.getIntValue("totalScore") > theirs.getIntValue("totalScore"));
+            tally(rows, "opponent:" + theirs.getString("username"), theirs, theirs.getIntValue("totalScore") > mine.getIntValue("totalScore"));
+        }
+        List<JSONObject> list = new ArrayList<>(rows.values());
+        list.sort((a, b) -> a.getIntValue("totalScore") != b.getIntValue("totalScore") ? b.getIntValue("totalScore") - a.getIntValue("totalScore")
+                : b.getIntValue("totalWinCount") - a.getIntValue("totalWinCount"));
+        for (int i = 0; i < list.size(); i++) {
+            list.get(i).put("position", i + 1);
+        }
+        JSONObject own = rows.get(c.userId());
+        JSONObject answer = c.page(list);
+        answer.put("extra", Call.obj("ratePlace", own == null ? 0 : own.get("position"),
+                "totalWinCount", own == null ? 0 : own.get("totalWinCount"), "totalScore", own == null ? 0 : own.get("totalScore")));
+        return answer;
+    }
+
+    private static void tally(java.util.Map<String, JSONObject> rows, String key, JSONObject player, boolean won) {
+        JSONObject row = rows.computeIfAbsent(key, k -> Call.obj("learnerId", k.startsWith("opponent:") ? "" : k,
+                "profilePicture", player.get("profilepicture"), "userName", player.get("username"),
+                "totalMatchCount", 0, "totalWinCount", 0, "totalScore", 0, "position", 0));
+        row.put("totalMatchCount", row.getIntValue("totalMatchCount") + 1);
+        row.put("totalWinCount", row.getIntValue("totalWinCount") + (won ? 1 : 0));
+        row.put("totalScore", row.getIntValue("totalScore") + player.getIntValue("totalScore"));
     }
 
     // ---- invited PKs
@@ -309,11 +346,17 @@ final class Matches {
                 mine = row;
             }
         }
-        rate.sort((a, b) -> b.getIntValue("rightCount") - a.getIntValue("rightCount"));
+        rate.sort((a, b) -> a.getIntValue("rightCount") != b.getIntValue("rightCount") ? b.getIntValue("rightCount") - a.getIntValue("rightCount")
+                : seconds(a) - seconds(b));
         for (int i = 0; i < rate.size(); i++) {
             rate.get(i).put("ratePosition", i + 1);
         }
         return Call.data(Call.obj("myRateInfo", mine, "rateList", rate));
+    }
+
+    /** The time taken of a rate row ("45秒"). */
+    private static int seconds(JSONObject row) {
+        return Integer.parseInt(row.getString("costTime").replaceAll("\\D", ""));
     }
 
     /** POST match/invite/new/: a new invited PK over questions of its category. */

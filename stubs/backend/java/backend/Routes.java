@@ -168,7 +168,7 @@ final class Routes {
         get(P + "login", c -> Accounts.sendSms(c, c.q("mobile")));
         post(P + "login", Accounts::login);
         post(P + "login-by-name", Accounts::schoolLogin);
-        get(P + "learner", c -> Call.data(Accounts.userVo(c.user(), c.q("token"))));
+        get(P + "learner", c -> Call.data(Accounts.userVo(c, c.user(), c.q("token"))));
         put(P + "learner", Accounts::changeProfile);
         put(P + "learner/change/mobile", Accounts::changeMobile);
         get(P + "sms/{mobile}", c -> Accounts.sendSms(c, c.p("mobile")));
@@ -313,7 +313,6 @@ final class Routes {
             }
             log.put("readTimes", String.valueOf(Integer.parseInt(log.getString("readTimes")) + 1));
             log.put("latestReadTime", Store.millis());
-            user.put("readingCount", user.getIntValue("readingCount") + 1);
             return Call.data(record(c, rec));
         });
         delete(P + "audio/record", c -> {
@@ -817,9 +816,9 @@ final class Routes {
             }
             return Call.all(list);
         });
-        get(P + "team/rate-list/reading/{id}", c -> Call.all(c.where("team.tops", "_kind", "reading")));
-        get(P + "team/rate-list/practice/{id}", c -> Call.all(c.where("team.tops", "_kind", "practice")));
-        get(P + "team/rate-list/punch/{id}", c -> Call.all(c.where("team.tops", "_kind", "punch")));
+        get(P + "team/rate-list/reading/{id}", c -> Call.all(memberTops(c, "audio.records")));
+        get(P + "team/rate-list/practice/{id}", c -> Call.all(memberTops(c, RECORDS)));
+        get(P + "team/rate-list/punch/{id}", c -> Call.all(memberTops(c, "lesson.punches")));
         // homework
         post(P + "homework", c -> {
             JSONObject user = c.user();
@@ -863,6 +862,7 @@ final class Routes {
             JSONObject team = c.find("team.schoolTeams", "id", c.b("id"));
             team.put("name", c.b("name"));
             team.put("teacherList", teachers(c, c.body().getJSONArray("teacherList")));
+            team.put("teacherName", teacherNames(team.getJSONArray("teacherList")));
             return Call.ok();
         });
         delete(P + "school/team/{teamId}", c -> {
@@ -874,7 +874,10 @@ final class Routes {
         put(P + "school/teacher/reset-pwd", c -> {
             c.user();
             c.find("team.teachers", "id", c.b("id"));
-            return Call.data("123456");
+            // the teacher's new password: six digits, which the teacher signs in with from now on
+            String pwd = String.valueOf(100000 + new java.util.Random().nextInt(900000));
+            c.store.userById(c.b("id")).put("_password", pwd);
+            return Call.data(pwd);
         });
         put(P + "school/teacher/edit", c -> {
             c.user();
@@ -896,10 +899,7 @@ final class Routes {
             return Call.ok();
         });
         // group buying: the offers; paying is PayApi's
-        get(P + "tuan/my-record-list", c -> {
-            c.user();
-            return Call.all(c.items("team.groupBuys"));
-        });
+        get(P + "tuan/my-record-list", c -> Call.all(c.mine("team.groupBuys")));
         get(P + "tuan/option-list", c -> Call.all(c.items("team.groupBuyOptions")));
     }
 
@@ -959,6 +959,33 @@ final class Routes {
         return team;
     }
 
+    /** The names of a class's teachers, as the class list shows them. */
+    private static String teacherNames(JSONArray teachers) {
+        List<String> names = new ArrayList<>();
+        for (Object teacher : teachers) {
+            names.add(((JSONObject) teacher).getString("name"));
+        }
+        return String.join("、", names);
+    }
+
+    /** A team's members (users and sample members) by how many items of the collection each made, most first. */
+    private static List<JSONObject> memberTops(Call c, String ref) {
+        List<JSONObject> tops = new ArrayList<>();
+        for (String id : members(c.find("team.teams", "id", c.p("id")))) {
+            JSONObject user = c.store.userById(id);
+            JSONObject who = user != null ? Call.obj("username", user.get("username"), "profilepicture", user.get("profilepicture"))
+                    : c.findOrNull(c.items("team.sampleMembers"), "userId", id);
+            if (who == null) continue;
+            tops.add(Call.obj("no", 0, "learnerId", id, "userName", who.get("username"), "profilePicture", who.get("profilepicture"),
+                    "totalCount", String.valueOf(c.where(ref, "_owner", id).size())));
+        }
+        tops.sort((a, b) -> b.getIntValue("totalCount") - a.getIntValue("totalCount"));
+        for (int i = 0; i < tops.size(); i++) {
+            tops.get(i).put("no", i + 1);
+        }
+        return tops;
+    }
+
     private static JSONArray teachers(Call c, JSONArray ids) {
         JSONArray list = new JSONArray();
         for (Object id : ids == null ? new JSONArray() : ids) {
@@ -983,7 +1010,7 @@ final class Routes {
             return Call.data(Call.obj("profilepicture", user.get("profilepicture"), "totalScore", info.get("totalScore"),
                     "totalTimes", info.get("totalMatchCount"), "winTimes", info.get("totalWinCount")));
         });
-        get(P + "match/rate-list/all", c -> c.page(c.items("match.tops")));
+        get(P + "match/rate-list/all", Matches::tops);
         get(P + "match/category/list", c -> Call.all(c.items("match.categories")));
         get(P + "match/invite/public/list", Matches::publicInvites);
         get(P + "match/invite/my/list", Matches::myInvites);
@@ -1039,23 +1066,35 @@ final class Routes {
         return resource.getJSONArray("_watchedBy");
     }
 
+    /** Parent resources as answered: reply_count counts the replies held. */
+    private static List<JSONObject> counted(Call c, List<JSONObject> resources) {
+        List<JSONObject> list = new ArrayList<>();
+        for (JSONObject r : resources) {
+            JSONObject vo = Call.copy(r);
+            vo.put("reply_count", c.where("parent.replies", "_resourceId", r.getString("id")).size());
+            list.add(vo);
+        }
+        return list;
+    }
+
     private void parent() {
         get(P + "parentresource", "ACTION=LKP_TAGS", c -> Call.all(c.items("parent.tags")));
-        get(P + "parentresource", "ACTION=QUERY", c -> c.page(Call.filter(c.items("parent.resources"),
-                r -> Call.contains(r, c.q("name"), "title", "content", "teacher_name")
-                        && (c.q("teacherId") == null || c.q("teacherId").isEmpty() || c.q("teacherId").equals(r.getString("teacher_id"))))));
+        get(P + "parentresource", "ACTION=QUERY", c -> c.page(counted(c, Call.filter(c.items("parent.resources"),
+                r -> (Call.contains(r, c.q("name"), "title", "content", "teacher_name")
+                        || Call.contains(c.find("parent.tags", "id", r.getString("tag")), c.q("name"), "name"))
+                        && (c.q("teacherId") == null || c.q("teacherId").isEmpty() || c.q("teacherId").equals(r.getString("teacher_id")))))));
         // list: ACTION is WATCHED, UNWATCHED or FAVOURITE (the signed-in user's), else a tag id (none: every resource)
         get(P + "parentresource", c -> {
             String action = c.q("ACTION");
             if ("WATCHED".equals(action) || "UNWATCHED".equals(action)) {
                 String id = c.userId();
-                return c.page(Call.filter(c.items("parent.resources"), r -> watchedBy(r).contains(id) == "WATCHED".equals(action)));
+                return c.page(counted(c, Call.filter(c.items("parent.resources"), r -> watchedBy(r).contains(id) == "WATCHED".equals(action))));
             }
             if ("FAVOURITE".equals(action)) {
                 String id = c.userId();
-                return c.page(Call.filter(c.items("parent.resources"), r -> r.getJSONArray("_likedBy") != null && r.getJSONArray("_likedBy").contains(id)));
+                return c.page(counted(c, Call.filter(c.items("parent.resources"), r -> r.getJSONArray("_likedBy") != null && r.getJSONArray("_likedBy").contains(id))));
             }
-            return c.page(action == null || action.isEmpty() ? c.items("parent.resources") : c.where("parent.resources", "tag", action));
+            return c.page(counted(c, action == null || action.isEmpty() ? c.items("parent.resources") : c.where("parent.resources", "tag", action)));
         });
         get(P + "parentresource/teacher_list", c -> Call.all(c.items("parent.teachers")));
         post(P + "parentresource/learn", c -> {
@@ -1078,7 +1117,6 @@ final class Routes {
             reply.putAll(Call.obj("id", c.newId(), "no", 0, "detail", c.b("detail"), "entryDate", Call.now(), "likeCount", 0, "isLike", 0,
                     "_resourceId", resource.get("id")));
             c.addFirst("parent.replies", reply);
-            resource.put("reply_count", resource.getIntValue("reply_count") + 1);
             return Call.data(reply);
         });
         get(P + "famous-teacher", c -> Call.all(c.items("parent.famousTeachers")));
@@ -1108,6 +1146,11 @@ final class Routes {
         get(P + "pay/query/payInfo/{orderId}", c -> Call.data("NOTPAY"));
         post(P + "tuan/start", c -> {
             c.user();
+            // the user's new group buy, open until the offer ends; only its starter has joined
+            JSONObject offer = c.find("team.groupBuyOptions", "tuanId", c.b("tuanId"));
+            c.addFirst("team.groupBuys", Call.obj("tuanSharePoster", "{host}/files/tuan-" + offer.get("tuanId") + ".png",
+                    "tuanShareTitle", offer.get("name"), "price", offer.get("price"), "name", offer.get("name"), "endTime", offer.get("endTime"),
+                    "detail", offer.get("detail"), "progress", "1/" + offer.get("_size"), "status", 1, "tuanShareUrl", offer.get("tuanShareUrl")));
             return Call.data(wxSign(newOrder(c, c.b("tuanId"))));
         });
         post(P + "appwechatorder3", c -> {

@@ -2,6 +2,7 @@ package com.prilevio.xiaoshutong.match;
 
 import static com.prilevio.xiaoshutong.match.Screen.again;
 import static com.prilevio.xiaoshutong.match.Screen.click;
+import static com.prilevio.xiaoshutong.match.Screen.find;
 import static com.prilevio.xiaoshutong.match.Screen.row;
 import static com.prilevio.xiaoshutong.match.Screen.shows;
 import static com.prilevio.xiaoshutong.match.Screen.start;
@@ -12,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -76,10 +78,27 @@ public class MatchTest {
     }
 
     @Test
-    public void leaderboardListsThePlayers() {
-        MatchTopActivity top = start(MatchTopActivity.class, null);
-        assertTrue(shows(top, "明明"));
-        assertTrue(shows(top, "胜场：15"));
+    public void leaderboardAfterAWonMatchShowsTheUsersOwnRowAndPlace() {
+        MatchMainActivity main = start(MatchMainActivity.class, null);
+        click(row(main.findViewById(R.id.repeatRecord), "诗词").findViewById(R.id.zaixianpk));
+        MatchProcessActivity match = Flow.next(MatchProcessActivity.class);
+        waitFor(match, "“床前明月光”的下一句是？");
+        tap(match, "A、疑是地上霜");
+        waitFor(match, "《春晓》的作者是？");
+        tap(match, "B、孟浩然");
+        waitFor(match, "“白毛浮绿水”的下一句是？");
+        tap(match, "B、红掌拨清波");
+        waitFor(match, "比赛记录");
+        again(main.findViewById(R.id.btnTop));
+        MatchTopActivity top = Flow.next(MatchTopActivity.class);
+        RecyclerView list = top.findViewById(R.id.repeatRecord);
+        Flow.until(() -> list.getChildCount() == 2);
+        // the user's two wins and 70 points put them first, 明明 (60) second
+        assertEquals("1", ((TextView) row(list, "小书童").findViewById(R.id.indexValue)).getText().toString());
+        assertTrue(find(row(list, "明明"), "60") != null);
+        assertEquals("1", ((TextView) top.findViewById(R.id.indexValue)).getText().toString());
+        assertTrue(shows(top, "胜场：2"));
+        assertTrue(shows(top, "70"));
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.prilevio.xiaoshutong.Flow;
+import com.prilevio.xiaoshutong.data.remote.services.Profile;
 import com.prilevio.xiaoshutong.data.vo.ContentVo;
 import com.prilevio.xiaoshutong.data.vo.SchoolVo;
 import com.prilevio.xiaoshutong.ui.pages.TextActivity;
@@ -189,7 +190,7 @@ public class SchoolAdminTest {
         Ui.tap("一年级（3）班", "btnMembers");
         Ui.next(TeamTopsActivity.class);
         Ui.waitFor("打卡排行");
-        assertTrue(Ui.texts().contains("明明"));
+        assertTrue(Ui.texts().containsAll(Arrays.asList("明明", "乐乐")));
     }
 
     @Test
@@ -198,7 +199,7 @@ public class SchoolAdminTest {
         Ui.tap("姓名：李老师", "btnResetPassword");
         Ui.tap("确定");
         assertTrue(Ui.texts().contains("密码修改成功"));
-        assertTrue(Ui.texts().contains("123456"));
+        String password = Ui.texts().stream().filter(t -> t.matches("\\d{6}")).findFirst().orElseThrow(AssertionError::new);
         Ui.tap("姓名：李老师", "btnChange");
         Ui.next(TeacherUpdateActivity.class);
         Ui.type("请输入老师手机号码", "");
@@ -209,5 +210,8 @@ public class SchoolAdminTest {
         assertEquals("老师信息已经更新成功！", Ui.toast());
         Ui.start(TeachersActivity.class, null);
         assertTrue(Ui.texts().contains("手机号：13900139555"));
+        // the new password signs the teacher in
+        Ui.signInSchool(Ui.TEACHER, password);
+        assertEquals("李老师", Profile.getInstance().getUserName());
     }
 }

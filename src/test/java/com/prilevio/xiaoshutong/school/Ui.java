@@ -54,10 +54,14 @@ final class Ui {
 
     /** Signs a teacher in with the school login of the login page. */
     static void signInSchool(String loginName) {
+        signInSchool(loginName, "teacher123");
+    }
+
+    static void signInSchool(String loginName, String password) {
         LoginFragmentViewModel vm = new LoginFragmentViewModel();
         vm.loginType.set(LoginType.SCHOOL);
         vm.loginName.set(loginName);
-        vm.pwd.set("teacher123");
+        vm.pwd.set(password);
         login(vm);
     }
 

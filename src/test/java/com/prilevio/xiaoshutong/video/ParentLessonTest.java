@@ -8,6 +8,7 @@ import static com.prilevio.xiaoshutong.match.Screen.start;
 import static com.prilevio.xiaoshutong.match.Screen.tap;
 import static com.prilevio.xiaoshutong.match.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -117,6 +118,17 @@ public class ParentLessonTest {
         waitFor(search, "阅读");
         click(search.findViewById(R.id.clear_history));
         Flow.until(() -> find(search.findViewById(R.id.searchHistory), "阅读") == null);
+    }
+
+    @Test
+    public void tagChipFindsItsLessons() {
+        ParentLessonActivity lessons = open();
+        click(lessons.findViewById(R.id.linkSearch));
+        ParentLessonSearchActivity search = Flow.next(ParentLessonSearchActivity.class);
+        waitFor(search, "习惯养成");
+        tap(search, "习惯养成");
+        waitFor(search, "孩子拖拉怎么办：给家长的建议");
+        assertFalse(shows(search, READING));
     }
 
     @Test
