@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.prilevio.xiaoshutong.Flow;
 import com.prilevio.xiaoshutong.R;
@@ -14,6 +16,7 @@ import com.prilevio.xiaoshutong.data.remote.services.Profile;
 import com.prilevio.xiaoshutong.ui.pages.audio.me.AudioMeActivity;
 import com.prilevio.xiaoshutong.ui.pages.audio.me.DetailAudioMeActivity;
 import com.prilevio.xiaoshutong.ui.pages.audio.read.ReadActivity;
+import com.prilevio.xiaoshutong.ui.pages.home.HomeActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,6 +74,11 @@ public class AudioMeTest {
         Ui.tap("确定");
         Ui.await("记录总数为：1");
         assertEquals(1, ApiFactory.audioApi.myRecords("desc", 0, 10, "ALL", null).blockingFirst().getData().size());
+        // 我的 counts the readings left
+        HomeActivity home = Ui.open(HomeActivity.class, null);
+        Ui.tap("我的");
+        ViewGroup entry = home.findViewById(R.id.wodelangdu);
+        Flow.until(() -> "1".equals(((TextView) entry.getChildAt(entry.getChildCount() - 1)).getText().toString()));
     }
 
     @Test

@@ -12,6 +12,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -127,6 +129,14 @@ public class MatchTest {
         tap(match, "比赛记录");
         Activity review = Flow.next(MatchHistoryDetailActivity.class);
         assertTrue(shows(review, "“白毛浮绿水”的下一句是？"));
+        // the user's own (wrong) answer is the one marked, not the right one
+        assertEquals(View.VISIBLE, mark(review, "曲项向天歌"));
+        assertEquals(View.GONE, mark(review, "红掌拨清波"));
+    }
+
+    /** The visibility of the "my choice" mark on a reviewed answer. */
+    private static int mark(Activity review, String answer) {
+        return ((ViewGroup) find(review.getWindow().getDecorView(), answer).getParent()).getChildAt(0).getVisibility();
     }
 
     @Test

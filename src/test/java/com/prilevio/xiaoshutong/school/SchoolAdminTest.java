@@ -195,6 +195,8 @@ public class SchoolAdminTest {
 
     @Test
     public void teacherPasswordIsResetAndDetailsEdited() {
+        Flow.makeMember("13900139000");
+        Ui.signInSchool(Ui.ADMIN);
         manage("老师管理", TeachersActivity.class);
         Ui.tap("姓名：李老师", "btnResetPassword");
         Ui.tap("确定");

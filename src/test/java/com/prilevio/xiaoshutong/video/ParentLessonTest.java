@@ -91,6 +91,8 @@ public class ParentLessonTest {
         click(slide.findViewById(R.id.reply_container));
         assertTrue(dialogShows("很实用"));
         assertTrue(dialogShows("受益匪浅"));
+        // the two replies held, and the new one
+        assertTrue(dialogShows("3回复"));
     }
 
     @Test
