@@ -113,6 +113,8 @@ public class PKTest {
         again(pk.findViewById(R.id.btn_next));
         MatchPKTopActivity top = Flow.next(MatchPKTopActivity.class);
         assertTrue(shows(top, "明明"));
+        // both answered two right; the user took less time than 明明's 30 seconds
+        assertTrue(shows(top, "排名：1"));
     }
 
     @Test

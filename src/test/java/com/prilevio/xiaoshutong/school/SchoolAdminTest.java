@@ -181,12 +181,21 @@ public class SchoolAdminTest {
     public void classIsRenamedAndItsRankingsShown() {
         manage("班级管理", TeamsActivity.class);
         Ui.tap("一年级（2）班", "btnModify");
-        Ui.next(TeamCreateActivity.class);
+        TeamCreateActivity edit = Ui.next(TeamCreateActivity.class);
         assertTrue(Ui.texts().contains("修改信息"));
         Ui.type("请输入班级名称", "一年级（3）班");
-        Ui.tap("保存");
+        Ui.tap("teamTeacher");
+        Intent asked = shadowOf(edit).getNextStartedActivityForResult().intent;
+        TeamTeacherSelectActivity select = Robolectric.buildActivity(TeamTeacherSelectActivity.class, asked).setup().get();
+        Flow.settle();
+        Ui.tap("李老师", "btnSelect");
+        Ui.tap("选好了");
+        shadowOf(edit).receiveResult(asked, Activity.RESULT_OK, shadowOf(select).getResultIntent());
+        Ui.tap(edit.findViewById(com.prilevio.xiaoshutong.R.id.btnSave));
         assertEquals("班级信息修改成功！", Ui.toast());
         Ui.start(TeamsActivity.class, null);
+        // the class list names the teachers the edit stored
+        assertTrue(Ui.texts().contains("王老师、李老师"));
         Ui.tap("一年级（3）班", "btnMembers");
         Ui.next(TeamTopsActivity.class);
         Ui.waitFor("打卡排行");
