@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.prilevio.xiaoshutong.Flow;
+import com.prilevio.xiaoshutong.data.remote.services.Profile;
 import com.prilevio.xiaoshutong.data.vo.ContentVo;
 import com.prilevio.xiaoshutong.data.vo.SchoolVo;
 import com.prilevio.xiaoshutong.ui.pages.TextActivity;
@@ -180,25 +181,36 @@ public class SchoolAdminTest {
     public void classIsRenamedAndItsRankingsShown() {
         manage("班级管理", TeamsActivity.class);
         Ui.tap("一年级（2）班", "btnModify");
-        Ui.next(TeamCreateActivity.class);
+        TeamCreateActivity edit = Ui.next(TeamCreateActivity.class);
         assertTrue(Ui.texts().contains("修改信息"));
         Ui.type("请输入班级名称", "一年级（3）班");
-        Ui.tap("保存");
+        Ui.tap("teamTeacher");
+        Intent asked = shadowOf(edit).getNextStartedActivityForResult().intent;
+        TeamTeacherSelectActivity select = Robolectric.buildActivity(TeamTeacherSelectActivity.class, asked).setup().get();
+        Flow.settle();
+        Ui.tap("李老师", "btnSelect");
+        Ui.tap("选好了");
+        shadowOf(edit).receiveResult(asked, Activity.RESULT_OK, shadowOf(select).getResultIntent());
+        Ui.tap(edit.findViewById(com.prilevio.xiaoshutong.R.id.btnSave));
         assertEquals("班级信息修改成功！", Ui.toast());
         Ui.start(TeamsActivity.class, null);
+        // the class list names the teachers the edit stored
+        assertTrue(Ui.texts().contains("王老师、李老师"));
         Ui.tap("一年级（3）班", "btnMembers");
         Ui.next(TeamTopsActivity.class);
         Ui.waitFor("打卡排行");
-        assertTrue(Ui.texts().contains("明明"));
+        assertTrue(Ui.texts().containsAll(Arrays.asList("明明", "乐乐")));
     }
 
     @Test
     public void teacherPasswordIsResetAndDetailsEdited() {
+        Flow.makeMember("13900139000");
+        Ui.signInSchool(Ui.ADMIN);
         manage("老师管理", TeachersActivity.class);
         Ui.tap("姓名：李老师", "btnResetPassword");
         Ui.tap("确定");
         assertTrue(Ui.texts().contains("密码修改成功"));
-        assertTrue(Ui.texts().contains("123456"));
+        String password = Ui.texts().stream().filter(t -> t.matches("\\d{6}")).findFirst().orElseThrow(AssertionError::new);
         Ui.tap("姓名：李老师", "btnChange");
         Ui.next(TeacherUpdateActivity.class);
         Ui.type("请输入老师手机号码", "");
@@ -209,5 +221,8 @@ public class SchoolAdminTest {
         assertEquals("老师信息已经更新成功！", Ui.toast());
         Ui.start(TeachersActivity.class, null);
         assertTrue(Ui.texts().contains("手机号：13900139555"));
+        // the new password signs the teacher in
+        Ui.signInSchool(Ui.TEACHER, password);
+        assertEquals("李老师", Profile.getInstance().getUserName());
     }
 }
