@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.media.MediaMetadataRetriever;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -30,13 +29,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.time.Duration;
 
 import backend.Backend;
@@ -127,12 +123,7 @@ public class ReadTest {
         Ui.await("朗读设置");
         Ui.tap("高山流水");
         Ui.tap("确定");
-        ReadActivityViewModel vm = record(read);
-        // the lengths the device's media store would read (the take's three seconds, the one-second music)
-        String music = RuntimeEnvironment.getApplication().getFilesDir() + "/download/"
-                + String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest((Ui.HOST + "bgm1.mp3").getBytes(StandardCharsets.UTF_8)))) + ".mp3";
-        ShadowMediaMetadataRetriever.addMetadata(vm.filePath, MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
-        ShadowMediaMetadataRetriever.addMetadata(music, MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
+        record(read);
         Ui.aSecondLater();
         Ui.tap("提交");
         Ui.await("朗读已提交");
