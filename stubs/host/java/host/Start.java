@@ -258,6 +258,10 @@ public class Start {
         if (view instanceof EditText && text.isEmpty() && ((EditText) view).getHint() != null) {
             text = "hint: " + ((EditText) view).getHint();
         }
+        // an icon shows as what it pictures: its description
+        if (text.isEmpty() && view.getContentDescription() != null) {
+            text = "icon: " + view.getContentDescription();
+        }
         if (!id.isEmpty() || !text.isEmpty()) {
             out.println(indent + view.getClass().getSimpleName()
                     + (id.isEmpty() ? "" : " #" + id)
@@ -330,9 +334,9 @@ public class Start {
         }
     }
 
-    /** Whether the view's id name, text or hint is the given one. */
+    /** Whether the view's id name, text, hint or icon description is the given one. */
     private static Predicate<View> named(String key) {
-        return view -> key.equals(idName(view))
+        return view -> key.equals(idName(view)) || key.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())
                 || view instanceof TextView && ((TextView) view).getText().toString().trim().equals(key)
                 || view instanceof EditText && ((EditText) view).getHint() != null
                 && ((EditText) view).getHint().toString().equals(key);
