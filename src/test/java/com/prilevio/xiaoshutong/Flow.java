@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
@@ -81,6 +82,24 @@ public final class Flow {
             }
         }
         Backend.put("users.users", users.toJSONString());
+    }
+
+    /**
+     * Taps the view as a user can: only a view that is shown and has a size takes the tap; fails
+     * otherwise. Answers whether a click listener ran.
+     */
+    public static boolean tap(View view) {
+        return tappable(view).performClick();
+    }
+
+    /** The view, once checked that a user can tap it: it is shown and has a size. */
+    public static View tappable(View view) {
+        assertTrue("no view to tap", view != null);
+        String name = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : view.getClass().getSimpleName();
+        assertTrue("tapped " + name + ", which is not shown", view.isShown());
+        assertTrue("tapped " + name + ", which is " + view.getWidth() + "x" + view.getHeight() + " px",
+                view.getWidth() > 0 && view.getHeight() > 0);
+        return view;
     }
 
     /** The activity that the app started last, created and resumed. */

@@ -53,7 +53,7 @@ public class LoginTest {
     @Test
     public void signsInWithMobileAndSmsCode() {
         ViewGroup tabs = Ui.view(login, R.id.orderTabs);
-        tabs.getChildAt(1).performClick();
+        Flow.tap(tabs.getChildAt(1));
         Flow.settle();
         assertEquals(View.GONE, Ui.view(login, R.id.containerPasswordInformation).getVisibility());
         Ui.type(login, R.id.mobile, Flow.MOBILE);
@@ -97,7 +97,7 @@ public class LoginTest {
         Flow.until(() -> "短信已经发送，请您注意查收！".equals(Ui.toast()));
         Ui.type(login, R.id.txtValidCode, "123456");
         Ui.type(login, R.id.txtPwd, "secret123");
-        page.findViewById(R.id.is_agree).performClick();
+        Flow.tap(page.findViewById(R.id.is_agree));
         Ui.tap(login, R.id.btn_register);
         Flow.until(() -> "注册成功!".equals(Ui.toast()));
         assertTrue(login.isFinishing());

@@ -286,8 +286,10 @@ public class SettingsTest {
         Ui.answerAlert("wrong");
         Flow.until(() -> Ui.view(page, R.id.containerFailed).getVisibility() == View.VISIBLE);
         assertEquals("密码错误，注销失败", Ui.text(page, R.id.textErrorMessage));
-        Ui.tap(page, R.id.btnUnregister);
+        // the failure panel takes the rules' place, button and all: the user opens the page again
+        UnregisterActivity again = Robolectric.buildActivity(UnregisterActivity.class).setup().get();
+        Ui.tap(again, R.id.btnUnregister);
         Ui.answerAlert(Flow.PASSWORD);
-        Flow.until(() -> Ui.view(page, R.id.containerSuccess).getVisibility() == View.VISIBLE);
+        Flow.until(() -> Ui.view(again, R.id.containerSuccess).getVisibility() == View.VISIBLE);
     }
 }

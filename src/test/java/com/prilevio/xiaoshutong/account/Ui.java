@@ -77,7 +77,7 @@ public final class Ui {
     }
 
     public static void tap(Activity activity, int id) {
-        view(activity, id).performClick();
+        Flow.tap(view(activity, id));
     }
 
     public static String text(Activity activity, int id) {
@@ -106,7 +106,7 @@ public final class Ui {
     public static void tapText(Activity activity, String text) {
         View view = withText(activity.getWindow().getDecorView(), text);
         assertNotNull("nothing shows " + text, view);
-        view.performClick();
+        Flow.tap(view);
     }
 
     private static View withText(View root, String text) {
@@ -164,7 +164,7 @@ public final class Ui {
 
     /** Taps the confirm dialog's OK button. */
     public static void ok(ConfirmDialog dialog) {
-        dialog.requireView().findViewById(R.id.ok).performClick();
+        Flow.tap(dialog.requireView().findViewById(R.id.ok));
         Flow.settle();
     }
 
@@ -174,7 +174,8 @@ public final class Ui {
         assertTrue("no alert dialog", dialog instanceof AlertDialog && dialog.isShowing());
         EditText input = find(dialog.getWindow().getDecorView(), EditText.class);
         input.setText(text);
-        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Flow.settle();
+        Flow.tap(((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     @SuppressWarnings("unchecked")

@@ -102,12 +102,12 @@ final class Ui {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Flow.tap(view);
         Flow.settle();
     }
 
     static void tap(View view) {
-        view.performClick();
+        Flow.tap(view);
         Flow.settle();
     }
 

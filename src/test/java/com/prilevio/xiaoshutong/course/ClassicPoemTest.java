@@ -47,7 +47,7 @@ public class ClassicPoemTest {
         Screens.tap(chapter, R.id.next);
         assertTrue(Screens.texts(chapter), Screens.texts(chapter).contains("[为政篇第二]"));
         // sharing a chapter of any course but 大学 opens the share sheet at once
-        chapter.findViewById(R.id.btnSubmit).performClick();
+        Flow.tap(chapter.findViewById(R.id.btnSubmit));
         Flow.settle();
         assertTrue(Screens.dialogs(chapter), Screens.dialogs(chapter).startsWith("ShareDialog"));
     }
@@ -60,7 +60,7 @@ public class ClassicPoemTest {
         Screens.tapItem(main, R.id.repeatRecord, 0);
         PoemDetailActivity poem = Screens.started();
         assertEquals(2, Screens.shown(poem, R.id.repeatContent));
-        poem.findViewById(R.id.btnSubmit).performClick();
+        Flow.tap(poem.findViewById(R.id.btnSubmit));
         Flow.until(() -> Screens.dialogs(poem).startsWith("ShareDialog"));
         assertTrue(Screens.get("punch?ACTION=DAKA-RECORD-MEMBER"), Screens.get("punch?ACTION=DAKA-RECORD-MEMBER").contains("每日打卡"));
     }
@@ -78,7 +78,7 @@ public class ClassicPoemTest {
     @Test
     public void punchWhenSignedOutAsksToSignIn() {
         PoemDetailActivity poem = (PoemDetailActivity) Screens.open("POEM", "p2", "春晓");
-        poem.findViewById(R.id.btnSubmit).performClick();
+        Flow.tap(poem.findViewById(R.id.btnSubmit));
         Flow.until(() -> Screens.dialogs(poem).contains("登录"));
     }
 
@@ -91,7 +91,7 @@ public class ClassicPoemTest {
         Flow.until(() -> image.getDrawable() instanceof BitmapDrawable);
         int width = image.getDrawable().getIntrinsicWidth();
         int height = image.getDrawable().getIntrinsicHeight();
-        picture.findViewById(R.id.btnSubmit).performClick();
+        Flow.tap(picture.findViewById(R.id.btnSubmit));
         assertEquals(height + "x" + width, image.getDrawable().getIntrinsicWidth() + "x" + image.getDrawable().getIntrinsicHeight());
     }
 }

@@ -1,9 +1,11 @@
 package com.prilevio.xiaoshutong.course;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -71,14 +73,14 @@ public class CourseTest {
         Flow.settle();
         assertTrue(Screens.texts(quiz), Screens.texts(quiz).contains("[“天地人”的下一句是？]"));
         // the first answer of the first question, then the answer sheet and hand in
-        Screens.first(quiz.findViewById(R.id.repeatRecord), R.id.choice).performClick();
+        Flow.tap(Screens.first(quiz.findViewById(R.id.repeatRecord), R.id.choice));
         Screens.tap(quiz, R.id.punchCard);
         assertTrue(Screens.dialogs(quiz), Screens.dialogs(quiz).contains("[1][2][3]"));
-        quiz.binding.btnSubmit.performClick();
+        Flow.tap(quiz.binding.btnSubmit);
         Flow.settle();
         ConfirmDialog confirm = Screens.dialog(quiz, ConfirmDialog.class);
         assertTrue(Screens.dialogs(quiz), Screens.dialogs(quiz).contains("您尚有2道题目没有完成"));
-        confirm.requireDialog().findViewById(R.id.ok).performClick();
+        Flow.tap(confirm.requireDialog().findViewById(R.id.ok));
         Flow.until(() -> "交卷成功：共3题，答对1题".equals(Screens.toast()));
     }
 
@@ -88,9 +90,13 @@ public class CourseTest {
         assertEquals(2, Screens.shown(chapter, R.id.repeatContent));
         chapter.new EventProxy().openWordComment();
         Flow.settle();
-        View comments = Screens.dialog(chapter, CourseCommentDialog.class).requireDialog().findViewById(R.id.repeatRecord);
+        Dialog dialog = Screens.dialog(chapter, CourseCommentDialog.class).requireDialog();
+        View comments = dialog.findViewById(R.id.repeatRecord);
         assertTrue(comments.getHeight() > 0);
         assertTrue(Screens.first(comments, R.id.course_comment_picture).isShown());
+        Flow.tap(dialog.findViewById(R.id.close));
+        Flow.settle();
+        assertFalse(dialog.isShowing());
         Screens.tap(chapter, R.id.roundedImageView2);
         CourseTextActivity notes = Screens.started();
         assertTrue(Screens.texts(notes), Screens.texts(notes).contains("[“天地人”说的是天、地和人。]"));

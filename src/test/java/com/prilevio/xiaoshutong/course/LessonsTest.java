@@ -47,7 +47,7 @@ public class LessonsTest {
         Screens.tapItem(chapter, R.id.repeatRecord, 1);
         CardPhotoDialog photo = Screens.dialog(chapter, CardPhotoDialog.class);
         assertTrue(Screens.dialogs(chapter), Screens.dialogs(chapter).contains("[2/2]"));
-        photo.requireDialog().findViewById(R.id.btnShare).performClick();
+        Flow.tap(photo.requireDialog().findViewById(R.id.btnShare));
         Flow.settle();
         assertTrue(Screens.dialogs(chapter), Screens.dialogs(chapter).contains("ShareDialog"));
     }
@@ -106,7 +106,7 @@ public class LessonsTest {
         Screens.aSecondLater();
         Screens.tapItem(topic, R.id.repeatRecord, 0);
         assertEquals("PoemDetailActivity", Screens.next());
-        topic.findViewById(R.id.btnSubmit).performClick();
+        Flow.tap(topic.findViewById(R.id.btnSubmit));
         Flow.until(() -> Screens.dialogs(topic).contains("ShareDialog"));
     }
 

@@ -164,10 +164,8 @@ public final class Screens {
         return list.isShown() && list.getAdapter() != null ? list.getAdapter().getItemCount() : 0;
     }
 
-    /** The first view with this id under root, laid out. */
+    /** The first view with this id under root. */
     public static View first(View root, int id) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
         View found = find(root, id);
         assertNotNull("no view " + root.getResources().getResourceEntryName(id), found);
         return found;
@@ -220,12 +218,12 @@ public final class Screens {
     }
 
     public static void tapItem(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 4000);
+        list.scrollToPosition(position);
+        Flow.settle();
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("no item " + position, holder);
         View target = clickable(holder.itemView);
-        (target == null ? holder.itemView : target).performClick();
+        Flow.tap(target == null ? holder.itemView : target);
         Flow.settle();
     }
 
@@ -265,7 +263,7 @@ public final class Screens {
         View view = activity.findViewById(id);
         assertNotNull("no view " + activity.getResources().getResourceEntryName(id), view);
         assertTrue("hidden " + activity.getResources().getResourceEntryName(id), view.isShown());
-        view.performClick();
+        Flow.tap(view);
         Flow.settle();
     }
 }

@@ -92,8 +92,9 @@ public class GrowRecordTest {
     /** Opens the add menu and taps its button at this index (0 video, 1 recorder, 2 pictures). */
     private static void add(GrowRecordListActivity page, int index) {
         Ui.tap(page, R.id.bmb);
+        Flow.settle();
         Dialog menu = ShadowDialog.getLatestDialog();
-        ((ViewGroup) Ui.find(menu.getWindow().getDecorView(), LinearLayout.class)).getChildAt(index).performClick();
+        Flow.tap(((ViewGroup) Ui.find(menu.getWindow().getDecorView(), LinearLayout.class)).getChildAt(index));
     }
 
     /** The record handed to the create page the app started last. */
@@ -189,7 +190,7 @@ public class GrowRecordTest {
         RecordActivity page = Robolectric.buildActivity(RecordActivity.class).setup().get();
         Ui.tap(page, R.id.record);
         Flow.until(() -> Ui.shows(page, "暂停"));
-        ((View) Ui.view(page, R.id.stop).getParent()).performClick();
+        Flow.tap((View) Ui.view(page, R.id.stop).getParent());
         Flow.until(() -> Ui.shows(page, "提交"));
         Ui.tap(page, R.id.record);
         assertTrue(page.isFinishing());
@@ -213,7 +214,7 @@ public class GrowRecordTest {
         assertTrue(Ui.shows(page, "好棒"));
         RecyclerView replies = Ui.view(page, R.id.replies);
         View first = replies.getLayoutManager().findViewByPosition(0);
-        first.findViewById(R.id.iv_like).performClick();
+        Flow.tap(first.findViewById(R.id.iv_like));
         Flow.until(() -> "1".contentEquals(((TextView) first.findViewById(R.id.tv_like_count)).getText()));
 
         Ui.tap(page, R.id.link_like_page);
@@ -242,15 +243,16 @@ public class GrowRecordTest {
         for (Fragment f : page.getSupportFragmentManager().getFragments()) {
             if (f instanceof ShareDialog) share = (ShareDialog) f;
         }
-        share.requireView().findViewById(R.id.shareWX).performClick();
+        Flow.tap(share.requireView().findViewById(R.id.shareWX));
         Ui.waitToast("未能完成分享：未安装微信");
     }
 
     private static void menu(GrowRecordDetailActivity page, int item) {
-        ((SimpleTitleBar) Ui.view(page, R.id.toolbar)).getBtnSave().performClick();
+        Flow.tap(((SimpleTitleBar) Ui.view(page, R.id.toolbar)).getBtnSave());
+        Flow.settle();
         android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         ListView items = dialog.getListView();
-        items.performItemClick(items.getChildAt(item), item, item);
+        items.performItemClick(Flow.tappable(items.getChildAt(item)), item, item);
     }
 
     @Test
@@ -263,7 +265,7 @@ public class GrowRecordTest {
         assertEquals("和妈妈一起读《三字经》", Ui.text(edit, R.id.editText));
         RecyclerView tags = Ui.view(edit, R.id.tags);
         Flow.settle();
-        tags.getLayoutManager().findViewByPosition(tags.getAdapter().getItemCount() - 1).performClick();
+        Flow.tap(tags.getLayoutManager().findViewByPosition(tags.getAdapter().getItemCount() - 1));
         Intent tagIntent = shadowOf(edit).getNextStartedActivityForResult().intent;
         TagActivity tagPage = Robolectric.buildActivity(TagActivity.class, tagIntent).setup().get();
         Flow.until(() -> Ui.shows(tagPage, "运动"));

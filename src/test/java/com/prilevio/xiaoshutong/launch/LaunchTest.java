@@ -61,7 +61,7 @@ public class LaunchTest {
     }
 
     private static void tap(DialogFragment dialog, int id) {
-        dialog.requireDialog().findViewById(id).performClick();
+        Flow.tap(dialog.requireDialog().findViewById(id));
         Flow.settle();
     }
 
@@ -129,7 +129,7 @@ public class LaunchTest {
             while (!button.isClickable()) {
                 button = (View) button.getParent();
             }
-            button.performClick();
+            Flow.tap(button);
             Flow.until(() -> text(root, tab[1]) != null);
         }
     }

@@ -115,6 +115,7 @@ public class MatchTest {
         MatchProcessPicActivity match = start(MatchProcessPicActivity.class, MatchType.CCY);
         EditText answer = match.findViewById(R.id.loginMobile);
         waitFor(match, "看图猜成语");
+        Flow.until(() -> match.findViewById(R.id.btn_next).isShown());
         answer.setText("守株待兔");
         click(match.findViewById(R.id.btn_next));
         Flow.until(() -> answer.getText().length() == 0);

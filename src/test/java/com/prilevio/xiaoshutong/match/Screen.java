@@ -67,7 +67,7 @@ public final class Screen {
         View view = find(root, text);
         assertNotNull("no view " + text, view);
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
+        Flow.tap(view);
         Flow.settle();
     }
 
@@ -140,7 +140,7 @@ public final class Screen {
     }
 
     public static void click(View view) {
-        view.performClick();
+        Flow.tap(view);
         Flow.settle();
     }
 }

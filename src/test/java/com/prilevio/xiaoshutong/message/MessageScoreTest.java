@@ -95,12 +95,13 @@ public class MessageScoreTest {
     public void goodsAreExchangedForScore() {
         ScoreMainActivity shop = start(ScoreMainActivity.class);
         assertTrue(Screens.texts(shop), Screens.texts(shop).contains("[我的积分：120]"));
+        assertTrue(Screens.texts(shop), Screens.texts(shop).contains("[兑换]"));
         Screens.tapItem(shop, R.id.repeatRecord, 0);
-        Screens.dialog(shop, ConfirmDialog.class).requireDialog().findViewById(R.id.ok).performClick();
+        Flow.tap(Screens.dialog(shop, ConfirmDialog.class).requireDialog().findViewById(R.id.ok));
         Flow.until(() -> Screens.texts(shop).contains("[我的积分：20]"));
         assertTrue(Screens.get("transaction/score/list").contains("兑换小书童书签"));
         Screens.tapItem(shop, R.id.repeatRecord, 1);
-        Screens.dialog(shop, ConfirmDialog.class).requireDialog().findViewById(R.id.ok).performClick();
+        Flow.tap(Screens.dialog(shop, ConfirmDialog.class).requireDialog().findViewById(R.id.ok));
         Flow.until(() -> "积分不足".equals(Screens.toast()));
     }
 

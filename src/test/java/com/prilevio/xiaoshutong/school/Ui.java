@@ -235,7 +235,7 @@ final class Ui {
             }
         }
         lastTaps.put(view, System.currentTimeMillis());
-        assertTrue(view.performClick());
+        assertTrue(Flow.tap(view));
         Flow.settle();
     }
 

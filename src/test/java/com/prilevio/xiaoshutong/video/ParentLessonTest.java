@@ -8,8 +8,10 @@ import static com.prilevio.xiaoshutong.match.Screen.start;
 import static com.prilevio.xiaoshutong.match.Screen.tap;
 import static com.prilevio.xiaoshutong.match.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -31,6 +33,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
 import backend.BackendRule;
@@ -90,6 +93,12 @@ public class ParentLessonTest {
         click(slide.findViewById(R.id.reply_container));
         assertTrue(dialogShows("很实用"));
         assertTrue(dialogShows("受益匪浅"));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(sheet, "写回复");
+        Screen.type("讲得清楚");
+        Flow.until(() -> find(sheet, "讲得清楚") != null);
+        click(sheet.findViewById(R.id.close));
+        assertFalse(sheet.isShown());
     }
 
     @Test

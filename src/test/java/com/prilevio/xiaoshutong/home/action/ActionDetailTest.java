@@ -52,9 +52,9 @@ public class ActionDetailTest {
         View like = activity.findViewById(R.id.btnLike);
         ViewGroup footer = (ViewGroup) like.getParent();
         TextView likes = (TextView) footer.getChildAt(footer.indexOfChild(like) + 1);
-        like.performClick();
+        Flow.tap(like);
         Flow.until(() -> "3".contentEquals(likes.getText()));
-        activity.findViewById(R.id.btnReply).performClick();
+        Flow.tap(activity.findViewById(R.id.btnReply));
         Flow.settle();
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.editText)).setText("我也要背");
         Screen.tap("发送");

@@ -90,12 +90,12 @@ public class ActionFeedTest {
         Flow.settle();
         for (Fragment tab : activity.getSupportFragmentManager().getFragments()) {
             if (tab instanceof ActionVideosFragment) {
-                ((ViewGroup) tab.requireView().findViewById(R.id.repeatRecord)).getChildAt(0).performClick();
+                Flow.tap(((ViewGroup) tab.requireView().findViewById(R.id.repeatRecord)).getChildAt(0));
             }
         }
         ActionSlideActivity slide = Flow.next(ActionSlideActivity.class);
         Flow.settle();
-        slide.findViewById(R.id.containerReply).performClick();
+        Flow.tap(slide.findViewById(R.id.containerReply));
         Screen.waitFor("读得真好听！");
         Screen.tap("写评论…");
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.editText)).setText("真棒");
@@ -121,10 +121,10 @@ public class ActionFeedTest {
 
     /** Taps the add button, then the picture button of the menu it opens. */
     private static void addPicture(ActionActivity activity) {
-        activity.findViewById(R.id.bmb).performClick();
+        Flow.tap(activity.findViewById(R.id.bmb));
         Flow.settle();
         ViewGroup row = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
-        row.getChildAt(2).performClick();
+        Flow.tap(row.getChildAt(2));
         Flow.settle();
     }
 

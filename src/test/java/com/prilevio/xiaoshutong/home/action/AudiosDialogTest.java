@@ -35,7 +35,7 @@ public class AudiosDialogTest {
                 .putExtra(Config.PARAMETER, new ZoneAudioStoryParameter("zc1", 0, "DisplayHoldActivity", ""));
         ZoneDetailActivity activity = Robolectric.buildActivity(ZoneDetailActivity.class, intent).setup().get();
         Screen.waitFor(activity, "小兔子乖乖");
-        activity.findViewById(R.id.menu).performClick();
+        Flow.tap(activity.findViewById(R.id.menu));
         Screen.waitFor("目录");
         Screen.tap("三只小猪");
         Flow.until(() -> activity.getSupportFragmentManager().findFragmentByTag(activity.getVm().eventId) == null);

@@ -92,13 +92,14 @@ public class BlocksTest {
         grid.setLayoutManager(new GridLayoutManager(host, 4));
         MultiGridRecycleAdapter adapter = new MultiGridRecycleAdapter(items, tapped::add);
         grid.setAdapter(adapter);
+        host.setContentView(grid);
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < items.size(); i++) {
-            MultiGridRecycleAdapter.BaseMultiViewHolder cell = adapter.onCreateViewHolder(grid, adapter.getItemViewType(i));
-            adapter.onBindViewHolder(cell, i);
-            ((androidx.databinding.ViewDataBinding) androidx.databinding.DataBindingUtil.getBinding(cell.itemView)).executePendingBindings();
+            grid.scrollToPosition(i);
+            Flow.settle();
+            RecyclerView.ViewHolder cell = grid.findViewHolderForAdapterPosition(i);
             shown.addAll(Views.texts(cell.itemView));
-            clickable(cell.itemView).performClick();
+            Flow.tap(clickable(cell.itemView));
         }
         assertTrue(shown.toString(), shown.containsAll(List.of("标题0", "标题2", "标题3", "标题9")));
         assertEquals(items, tapped);

@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import com.prilevio.xiaoshutong.Flow;
 import com.prilevio.xiaoshutong.data.remote.services.Profile;
+import com.prilevio.xiaoshutong.ui.personal.team.member.DetailMemberActivity;
 import com.prilevio.xiaoshutong.ui.pages.audio.me.AudioMeActivity;
 import com.prilevio.xiaoshutong.ui.pages.home.HomeActivity;
 import com.prilevio.xiaoshutong.ui.pages.home.reading.HomeReadingFragment;
@@ -108,6 +109,8 @@ public class ReadingTest {
         Views.shows(top, "蒙学榜");
         Views.shows(top, "明明");
         assertTrue(Views.texts(top).containsAll(List.of("古诗榜", "诵读次数")));
+        Views.tap(top, "明明");
+        assertEquals("20001", Views.parameter(Views.started(DetailMemberActivity.class)));
         Views.tap(tab.getView(), "我的朗读");
         Views.started(AudioMeActivity.class);
     }

@@ -114,6 +114,14 @@ public class RecommendTest {
     }
 
     @Test
+    public void lingxiSearchListsWhatItFinds() {
+        LxszMainActivity lxsz = Views.open(LxszMainActivity.class, null);
+        Views.type(lxsz, "replyContent", "春");
+        Views.tap(lxsz, "搜索");
+        Views.shows(lxsz, "春晓");
+    }
+
+    @Test
     public void signedOutMessagesAskForSignIn() {
         open();
         Views.tap(tab, "消息");

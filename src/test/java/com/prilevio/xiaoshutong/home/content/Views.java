@@ -139,7 +139,7 @@ final class Views {
             }
         }
         lastTaps.put(view, System.currentTimeMillis());
-        view.performClick();
+        Flow.tap(view);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -197,6 +197,7 @@ final class Views {
     static <F extends Fragment> F host(F fragment) {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        Flow.settle();
         return fragment;
     }
 

@@ -55,11 +55,11 @@ public class InterestVideoTest {
     public void aFreeVideoShowsItsRepliesAndTakesOne() throws Exception {
         InterestVideoActivity activity = openVideo("iv11", "握笔姿势");
         Screen.waitFor("讲得很清楚");
-        activity.findViewById(R.id.btnReply).performClick();
+        Flow.tap(activity.findViewById(R.id.btnReply));
         Screen.tap("发送");
         assertEquals("评论内容不能为空！", Screen.toast());
         Thread.sleep(1100); // the reply button takes one tap a second
-        activity.findViewById(R.id.btnReply).performClick();
+        Flow.tap(activity.findViewById(R.id.btnReply));
         Flow.settle();
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.editText)).setText("学会了");
         Screen.tap("发送");

@@ -106,10 +106,10 @@ public class MeTabTest {
             Screen.tap((String) entry[0]);
             starts((Class<? extends Activity>) entry[1]);
         }
-        home.findViewById(R.id.btnPersonal).performClick();
+        Flow.tap(home.findViewById(R.id.btnPersonal));
         Flow.settle();
         starts(PersonalActivity.class);
-        home.findViewById(R.id.xufei).performClick();
+        Flow.tap(home.findViewById(R.id.xufei));
         Flow.settle();
         starts(BuyActivity.class);
     }

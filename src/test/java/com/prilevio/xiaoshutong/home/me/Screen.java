@@ -60,7 +60,7 @@ public final class Screen {
                 while (!found.isClickable() && found.getParent() instanceof View) {
                     found = (View) found.getParent();
                 }
-                found.performClick();
+                Flow.tap(found);
                 Flow.settle();
                 return;
             }
@@ -112,7 +112,7 @@ public final class Screen {
                 found = found.getParent() instanceof View ? (View) found.getParent() : null;
             }
             if (found != null) {
-                found.findViewById(id).performClick();
+                Flow.tap(found.findViewById(id));
                 Flow.settle();
                 return;
             }
