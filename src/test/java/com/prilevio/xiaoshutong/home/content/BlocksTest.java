@@ -57,8 +57,11 @@ public class BlocksTest {
         assertEquals(0, ((RecyclerView) Views.find(block.getView(), "home_section_list")).getAdapter().getItemCount());
     }
 
-    /** The cell's tap target: the cell itself or its first clickable part. */
+    /** The cell's tap target: the cell itself or its first shown clickable part. */
     private static View clickable(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
         if (view.hasOnClickListeners()) {
             return view;
         }
