@@ -84,6 +84,7 @@ public class BlocksTest {
             item.setId("i" + type);
             item.setTitle("标题" + type);
             item.setSubTitle("副标题");
+            item.setClickedUrl("i" + type);
             item.setEntryDate("2024-03-01 10:00:00");
             item.setUitype(type);
             item.setSpanSize(4);
