@@ -90,13 +90,9 @@ public class CourseTest {
         assertEquals(2, Screens.shown(chapter, R.id.repeatContent));
         chapter.new EventProxy().openWordComment();
         Flow.settle();
-        Dialog dialog = Screens.dialog(chapter, CourseCommentDialog.class).requireDialog();
-        View comments = dialog.findViewById(R.id.repeatRecord);
+        View comments = Screens.dialog(chapter, CourseCommentDialog.class).requireDialog().findViewById(R.id.repeatRecord);
         assertTrue(comments.getHeight() > 0);
         assertTrue(Screens.first(comments, R.id.course_comment_picture).isShown());
-        Flow.tap(dialog.findViewById(R.id.close));
-        Flow.settle();
-        assertFalse(dialog.isShowing());
         Screens.tap(chapter, R.id.roundedImageView2);
         CourseTextActivity notes = Screens.started();
         assertTrue(Screens.texts(notes), Screens.texts(notes).contains("[“天地人”说的是天、地和人。]"));
@@ -121,10 +117,12 @@ public class CourseTest {
     public void chapterOpensItsEnglishNotes() throws ReflectiveOperationException {
         CourseDetailActivity chapter = (CourseDetailActivity) Screens.open("COURSE", "cc11", "天地人");
         View english = englishNotesButton(chapter);
-        assertTrue(english.isShown() && english.getWidth() > 0 && english.getHeight() > 0);
-        english.performClick();
+        Flow.tap(english);
         Flow.settle();
-        View comments = Screens.dialog(chapter, CourseCommentDialog.class).requireDialog().findViewById(R.id.repeatRecord);
-        assertTrue(Screens.first(comments, R.id.course_comment_picture).isShown());
+        Dialog dialog = Screens.dialog(chapter, CourseCommentDialog.class).requireDialog();
+        assertTrue(Screens.first(dialog.findViewById(R.id.repeatRecord), R.id.course_comment_picture).isShown());
+        Flow.tap(dialog.findViewById(R.id.close));
+        Flow.settle();
+        assertFalse(dialog.isShowing());
     }
 }

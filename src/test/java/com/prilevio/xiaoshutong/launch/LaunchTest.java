@@ -167,8 +167,7 @@ public class LaunchTest {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
-        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
-        view.performClick();
+        Flow.tap(view);
         Flow.settle();
     }
 
