@@ -1,9 +1,11 @@
 package com.prilevio.xiaoshutong.course;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -71,14 +73,14 @@ public class CourseTest {
         Flow.settle();
         assertTrue(Screens.texts(quiz), Screens.texts(quiz).contains("[“天地人”的下一句是？]"));
         // the first answer of the first question, then the answer sheet and hand in
-        Screens.first(quiz.findViewById(R.id.repeatRecord), R.id.choice).performClick();
+        Flow.tap(Screens.first(quiz.findViewById(R.id.repeatRecord), R.id.choice));
         Screens.tap(quiz, R.id.punchCard);
         assertTrue(Screens.dialogs(quiz), Screens.dialogs(quiz).contains("[1][2][3]"));
-        quiz.binding.btnSubmit.performClick();
+        Flow.tap(quiz.binding.btnSubmit);
         Flow.settle();
         ConfirmDialog confirm = Screens.dialog(quiz, ConfirmDialog.class);
         assertTrue(Screens.dialogs(quiz), Screens.dialogs(quiz).contains("您尚有2道题目没有完成"));
-        confirm.requireDialog().findViewById(R.id.ok).performClick();
+        Flow.tap(confirm.requireDialog().findViewById(R.id.ok));
         Flow.until(() -> "交卷成功：共3题，答对1题".equals(Screens.toast()));
     }
 
@@ -115,10 +117,12 @@ public class CourseTest {
     public void chapterOpensItsEnglishNotes() throws ReflectiveOperationException {
         CourseDetailActivity chapter = (CourseDetailActivity) Screens.open("COURSE", "cc11", "天地人");
         View english = englishNotesButton(chapter);
-        assertTrue(english.isShown() && english.getWidth() > 0 && english.getHeight() > 0);
-        english.performClick();
+        Flow.tap(english);
         Flow.settle();
-        View comments = Screens.dialog(chapter, CourseCommentDialog.class).requireDialog().findViewById(R.id.repeatRecord);
-        assertTrue(Screens.first(comments, R.id.course_comment_picture).isShown());
+        Dialog dialog = Screens.dialog(chapter, CourseCommentDialog.class).requireDialog();
+        assertTrue(Screens.first(dialog.findViewById(R.id.repeatRecord), R.id.course_comment_picture).isShown());
+        Flow.tap(dialog.findViewById(R.id.close));
+        Flow.settle();
+        assertFalse(dialog.isShowing());
     }
 }

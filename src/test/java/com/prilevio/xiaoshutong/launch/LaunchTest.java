@@ -64,7 +64,7 @@ public class LaunchTest {
     }
 
     private static void tap(DialogFragment dialog, int id) {
-        dialog.requireDialog().findViewById(id).performClick();
+        Flow.tap(dialog.requireDialog().findViewById(id));
         Flow.settle();
     }
 
@@ -132,7 +132,7 @@ public class LaunchTest {
             while (!button.isClickable()) {
                 button = (View) button.getParent();
             }
-            button.performClick();
+            Flow.tap(button);
             Flow.until(() -> text(root, tab[1]) != null);
         }
     }
@@ -167,8 +167,7 @@ public class LaunchTest {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
-        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
-        view.performClick();
+        Flow.tap(view);
         Flow.settle();
     }
 

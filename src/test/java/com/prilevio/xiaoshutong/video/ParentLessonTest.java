@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -37,6 +38,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -116,6 +118,12 @@ public class ParentLessonTest {
         assertTrue(dialogShows("受益匪浅"));
         // the two replies held, and the new one
         assertTrue(dialogShows("3回复"));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(sheet, "写回复");
+        Screen.type("讲得清楚");
+        Flow.until(() -> find(sheet, "讲得清楚") != null);
+        click(sheet.findViewById(R.id.close));
+        assertFalse(sheet.isShown());
     }
 
     @Test

@@ -57,8 +57,11 @@ public class BlocksTest {
         assertEquals(0, ((RecyclerView) Views.find(block.getView(), "home_section_list")).getAdapter().getItemCount());
     }
 
-    /** The cell's tap target: the cell itself or its first clickable part. */
+    /** The cell's tap target: the cell itself or its first shown clickable part. */
     private static View clickable(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
         if (view.hasOnClickListeners()) {
             return view;
         }
@@ -81,6 +84,7 @@ public class BlocksTest {
             item.setId("i" + type);
             item.setTitle("标题" + type);
             item.setSubTitle("副标题");
+            item.setClickedUrl("i" + type);
             item.setEntryDate("2024-03-01 10:00:00");
             item.setUitype(type);
             item.setSpanSize(4);
@@ -92,13 +96,14 @@ public class BlocksTest {
         grid.setLayoutManager(new GridLayoutManager(host, 4));
         MultiGridRecycleAdapter adapter = new MultiGridRecycleAdapter(items, tapped::add);
         grid.setAdapter(adapter);
+        host.setContentView(grid);
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < items.size(); i++) {
-            MultiGridRecycleAdapter.BaseMultiViewHolder cell = adapter.onCreateViewHolder(grid, adapter.getItemViewType(i));
-            adapter.onBindViewHolder(cell, i);
-            ((androidx.databinding.ViewDataBinding) androidx.databinding.DataBindingUtil.getBinding(cell.itemView)).executePendingBindings();
+            grid.scrollToPosition(i);
+            Flow.settle();
+            RecyclerView.ViewHolder cell = grid.findViewHolderForAdapterPosition(i);
             shown.addAll(Views.texts(cell.itemView));
-            clickable(cell.itemView).performClick();
+            Flow.tap(clickable(cell.itemView));
         }
         assertTrue(shown.toString(), shown.containsAll(List.of("标题0", "标题2", "标题3", "标题9")));
         assertEquals(items, tapped);
