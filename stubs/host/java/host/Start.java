@@ -259,7 +259,7 @@ public class Start {
             text = "hint: " + ((EditText) view).getHint();
         }
         // an icon shows as what it pictures: its description
-        if (text.isEmpty() && view.getContentDescription() != null) {
+        if (text.isEmpty() && view instanceof android.widget.ImageView && view.getContentDescription() != null) {
             text = "icon: " + view.getContentDescription();
         }
         if (!id.isEmpty() || !text.isEmpty()) {
