@@ -95,7 +95,7 @@ public final class Flow {
     /** The view, once checked that a user can tap it: it is shown and has a size. */
     public static View tappable(View view) {
         assertTrue("no view to tap", view != null);
-        String name = view.getId() >>> 24 != 0 ? view.getResources().getResourceEntryName(view.getId()) : view.getClass().getSimpleName();
+        String name = view.getId() != View.NO_ID && view.getId() >>> 24 != 0 ? view.getResources().getResourceEntryName(view.getId()) : view.getClass().getSimpleName();
         assertTrue("tapped " + name + ", which is not shown", view.isShown());
         assertTrue("tapped " + name + ", which is " + view.getWidth() + "x" + view.getHeight() + " px",
                 view.getWidth() > 0 && view.getHeight() > 0);
