@@ -79,9 +79,8 @@ public class MatchTest {
         Flow.next(WebViewActivity.class);
     }
 
-    @Test
-    public void leaderboardAfterAWonMatchShowsTheUsersOwnRowAndPlace() {
-        MatchMainActivity main = start(MatchMainActivity.class, null);
+    /** Plays the 诗词 online match from the match page to its end, the last answer as given. */
+    private static MatchProcessActivity playPoems(MatchMainActivity main, String lastAnswer) {
         click(row(main.findViewById(R.id.repeatRecord), "诗词").findViewById(R.id.zaixianpk));
         MatchProcessActivity match = Flow.next(MatchProcessActivity.class);
         waitFor(match, "“床前明月光”的下一句是？");
@@ -89,8 +88,15 @@ public class MatchTest {
         waitFor(match, "《春晓》的作者是？");
         tap(match, "B、孟浩然");
         waitFor(match, "“白毛浮绿水”的下一句是？");
-        tap(match, "B、红掌拨清波");
+        tap(match, lastAnswer);
         waitFor(match, "比赛记录");
+        return match;
+    }
+
+    @Test
+    public void leaderboardAfterAWonMatchShowsTheUsersOwnRowAndPlace() {
+        MatchMainActivity main = start(MatchMainActivity.class, null);
+        playPoems(main, "B、红掌拨清波");
         again(main.findViewById(R.id.btnTop));
         MatchTopActivity top = Flow.next(MatchTopActivity.class);
         RecyclerView list = top.findViewById(R.id.repeatRecord);
@@ -116,15 +122,7 @@ public class MatchTest {
     @Test
     public void onlineMatchIsPlayedToItsEnd() {
         MatchMainActivity main = start(MatchMainActivity.class, null);
-        click(row(main.findViewById(R.id.repeatRecord), "诗词").findViewById(R.id.zaixianpk));
-        MatchProcessActivity match = Flow.next(MatchProcessActivity.class);
-        waitFor(match, "“床前明月光”的下一句是？");
-        tap(match, "A、疑是地上霜");
-        waitFor(match, "《春晓》的作者是？");
-        tap(match, "B、孟浩然");
-        waitFor(match, "“白毛浮绿水”的下一句是？");
-        tap(match, "A、曲项向天歌");
-        waitFor(match, "比赛记录");
+        MatchProcessActivity match = playPoems(main, "A、曲项向天歌");
         assertTrue(shows(match, "挑战平局"));
         tap(match, "比赛记录");
         Activity review = Flow.next(MatchHistoryDetailActivity.class);
