@@ -80,6 +80,8 @@ public class Start {
         // the device's player: every sound the app plays lasts a minute here
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
                 source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60_000, 0));
+        // the device's media store, which lists the files in its shared folders
+        org.robolectric.Robolectric.setupContentProvider(MediaStoreProvider.class, android.provider.MediaStore.AUTHORITY);
         // a spinner tells of a picked item after its layout, with the item's view, as on a device
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
         Application app = RuntimeEnvironment.getApplication();
