@@ -19,39 +19,28 @@ import android.provider.MediaStore;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.net.URLConnection;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Objects;
+import java.util.stream.Stream;
 
 /**
  * Stand-in for the device's media store (the "media" content provider, which Robolectric lacks):
- * one row for each file really in the shared DCIM, Pictures and Movies folders (the ones the start
- * command's `put` fills), with the columns asked for, kept where each "COLUMN=?" of the selection
- * holds one of its arguments (the media type, the folder); a row's content:// address opens its
- * file. Registered by the start command only.
+ * each query runs as asked (columns, selection, order, limit) on a table of the files really in
+ * the shared DCIM, Pictures and Movies folders (the ones the start command's `put` fills), one row
+ * each, read from the file; a row's content:// address opens its file. Registered by the start
+ * command only.
  */
 public class MediaStoreProvider extends ContentProvider {
 
-    @Override
-    public boolean onCreate() {
-        return true;
-    }
+    @Override public boolean onCreate() { return true; }
 
-    private static List<File> files() {
-        List<File> files = new ArrayList<>();
-        for (String folder : new String[] {Environment.DIRECTORY_DCIM, Environment.DIRECTORY_PICTURES, Environment.DIRECTORY_MOVIES}) {
-            File[] found = Environment.getExternalStoragePublicDirectory(folder).listFiles(File::isFile);
-            if (found != null) files.addAll(List.of(found));
-        }
-        return files;
-    }
-
-    private static long id(File file) {
-        return file.getAbsolutePath().hashCode() & 0x7fffffffL;
+    private static File[] files() {
+        return Stream.of(Environment.DIRECTORY_DCIM, Environment.DIRECTORY_PICTURES, Environment.DIRECTORY_MOVIES)
+                .map(folder -> Environment.getExternalStoragePublicDirectory(folder).listFiles(File::isFile))
+                .filter(Objects::nonNull).flatMap(Stream::of).toArray(File[]::new);
     }
 
     private static ContentValues row(File file) {
-        String mime = URLConnection.guessContentTypeFromName(file.getName());
-        mime = mime != null ? mime : file.getName().endsWith(".mp4") ? "video/mp4" : "application/octet-stream";
+        String mime = String.valueOf(URLConnection.guessContentTypeFromName(file.getName()));
         BitmapFactory.Options size = new BitmapFactory.Options();
         size.inJustDecodeBounds = true;
         long duration = 0;
@@ -61,12 +50,11 @@ public class MediaStoreProvider extends ContentProvider {
             try (MediaMetadataRetriever retriever = new MediaMetadataRetriever()) {
                 retriever.setDataSource(file.getPath());
                 duration = Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
-            } catch (Exception e) {
-                // no media the decoder knows: no duration
+            } catch (Exception noMediaTheDecoderKnows) {
             }
         }
         ContentValues row = new ContentValues();
-        row.put(MediaStore.MediaColumns._ID, id(file));
+        row.put(MediaStore.MediaColumns._ID, file.getAbsolutePath().hashCode() & 0x7fffffffL);
         row.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
         row.put(MediaStore.MediaColumns.MIME_TYPE, mime);
         row.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
@@ -95,8 +83,7 @@ public class MediaStoreProvider extends ContentProvider {
         return rows(projection, selection, selectionArgs, sortOrder, null);
     }
 
-    /** The query runs as asked on a table of the files, one row each; one about columns it lacks finds none. */
-    private static Cursor rows( String[] projection, String selection, String[] args, String sortOrder, String limit) {
+    private static Cursor rows(String[] projection, String selection, String[] args, String sortOrder, String limit) {
         MatrixCursor rows = new MatrixCursor(projection);
         try (SQLiteDatabase db = SQLiteDatabase.create(null)) {
             db.execSQL("CREATE TABLE files (_id INTEGER, _data TEXT, mime_type TEXT, _display_name TEXT, _size INTEGER,"
@@ -105,15 +92,11 @@ public class MediaStoreProvider extends ContentProvider {
             for (File file : files()) db.insert("files", null, row(file));
             try (Cursor found = db.query("files", projection, selection, args, null, null, sortOrder, limit)) {
                 while (found.moveToNext()) {
-                    Object[] row = new Object[projection.length];
-                    for (int i = 0; i < row.length; i++) {
-                        row[i] = found.getType(i) == Cursor.FIELD_TYPE_INTEGER ? (Object) found.getLong(i) : found.getString(i);
-                    }
-                    rows.addRow(row);
+                    MatrixCursor.RowBuilder row = rows.newRow();
+                    for (int i = 0; i < projection.length; i++) row.add(found.getType(i) == Cursor.FIELD_TYPE_INTEGER ? found.getLong(i) : found.getString(i));
                 }
             }
-        } catch (SQLiteException e) {
-            // a query about columns the store lacks (thumbnails) finds none
+        } catch (SQLiteException aboutColumnsTheStoreLacks) { // (thumbnails): finds none
         }
         return rows;
     }
@@ -121,30 +104,15 @@ public class MediaStoreProvider extends ContentProvider {
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
         for (File file : files()) {
-            if (String.valueOf(id(file)).equals(uri.getLastPathSegment())) {
+            if (String.valueOf(file.getAbsolutePath().hashCode() & 0x7fffffffL).equals(uri.getLastPathSegment())) {
                 return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
             }
         }
         throw new FileNotFoundException(uri.toString());
     }
 
-    @Override
-    public String getType(Uri uri) {
-        return null;
-    }
-
-    @Override
-    public Uri insert(Uri uri, ContentValues values) {
-        return null;
-    }
-
-    @Override
-    public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return 0;
-    }
-
-    @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return 0;
-    }
+    @Override public String getType(Uri uri) { return null; }
+    @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+    @Override public int delete(Uri uri, String selection, String[] selectionArgs) { return 0; }
+    @Override public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) { return 0; }
 }
