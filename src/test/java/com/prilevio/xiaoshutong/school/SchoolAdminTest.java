@@ -148,6 +148,16 @@ public class SchoolAdminTest {
         assertTrue(blocks.get(3).getImages().get(0).startsWith("http://127.0.0.1:18080/cos/"));
     }
 
+    /** Picks 李老师 on the teacher list that the class form opened, and hands the pick back to the form. */
+    private static void pickLiLaoshi(TeamCreateActivity form) {
+        Intent asked = shadowOf(form).getNextStartedActivityForResult().intent;
+        TeamTeacherSelectActivity select = Robolectric.buildActivity(TeamTeacherSelectActivity.class, asked).setup().get();
+        Flow.settle();
+        Ui.tap("李老师", "btnSelect");
+        Ui.tap("选好了");
+        shadowOf(form).receiveResult(asked, Activity.RESULT_OK, shadowOf(select).getResultIntent());
+    }
+
     @Test
     public void classIsCreatedWithAChosenTeacherThenDeleted() {
         manage("班级管理", TeamsActivity.class);
@@ -158,12 +168,7 @@ public class SchoolAdminTest {
         assertEquals("请输入班级名称！", Ui.toast());
         Ui.type("请输入班级名称", "二年级（1）班");
         Ui.tap("请选择班级老师");
-        Intent asked = shadowOf(create).getNextStartedActivityForResult().intent;
-        TeamTeacherSelectActivity select = Robolectric.buildActivity(TeamTeacherSelectActivity.class, asked).setup().get();
-        Flow.settle();
-        Ui.tap("李老师", "btnSelect");
-        Ui.tap("选好了");
-        shadowOf(create).receiveResult(asked, Activity.RESULT_OK, shadowOf(select).getResultIntent());
+        pickLiLaoshi(create);
         assertEquals("李老师<13900139001>", ((android.widget.TextView) create.findViewById(com.prilevio.xiaoshutong.R.id.teamTeacher)).getText().toString());
         Ui.tap(create.findViewById(com.prilevio.xiaoshutong.R.id.btnSave));
         assertEquals("班级创建成功！", Ui.toast());
@@ -185,12 +190,7 @@ public class SchoolAdminTest {
         assertTrue(Ui.texts().contains("修改信息"));
         Ui.type("请输入班级名称", "一年级（3）班");
         Ui.tap("teamTeacher");
-        Intent asked = shadowOf(edit).getNextStartedActivityForResult().intent;
-        TeamTeacherSelectActivity select = Robolectric.buildActivity(TeamTeacherSelectActivity.class, asked).setup().get();
-        Flow.settle();
-        Ui.tap("李老师", "btnSelect");
-        Ui.tap("选好了");
-        shadowOf(edit).receiveResult(asked, Activity.RESULT_OK, shadowOf(select).getResultIntent());
+        pickLiLaoshi(edit);
         Ui.tap(edit.findViewById(com.prilevio.xiaoshutong.R.id.btnSave));
         assertEquals("班级信息修改成功！", Ui.toast());
         Ui.start(TeamsActivity.class, null);
