@@ -114,11 +114,14 @@ public class RecommendTest {
     }
 
     @Test
-    public void lingxiSearchListsWhatItFinds() {
+    public void lingxiSearchesEachListWhatTheyFind() {
         LxszMainActivity lxsz = Views.open(LxszMainActivity.class, null);
         Views.type(lxsz, "replyContent", "春");
         Views.tap(lxsz, "搜索");
         Views.shows(lxsz, "春晓");
+        Views.type(lxsz, "replyContent", "诗");
+        Views.tap(lxsz, "搜索");
+        Views.shows(lxsz, "静夜思");
     }
 
     @Test

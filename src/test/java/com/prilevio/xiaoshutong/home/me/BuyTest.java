@@ -93,5 +93,6 @@ public class BuyTest {
         Thread.sleep(1100);
         Screen.tap("立即兑换");
         Flow.until(() -> "激活码无效".equals(Screen.toast()));
+        assertFalse(buy.isFinishing());
     }
 }

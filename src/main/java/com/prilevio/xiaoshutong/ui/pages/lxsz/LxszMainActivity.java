@@ -63,14 +63,14 @@ public class LxszMainActivity  extends SimpleActivity<LxszMainActivityViewModel,
                 FragmentManager fm = getSupportFragmentManager();
                 FragmentTransaction transaction =fm.beginTransaction();
                 // fragmentArr holds every fragment getItem created. All of them are removed in one
-                // transaction so stale pages do not linger in the fragment manager.
+                // transaction, committed at once so the new adapter cannot find them by their tags.
                 for (Fragment item : fragmentArr) {
                     if (item instanceof LxszFragment) {
                         Log.e("LxszMainActivity","remove==fragment");
                         transaction.remove(item);
                     }
                 };
-                transaction.commit();
+                transaction.commitNow();
                 // The adapter is detached and the list emptied before setTabs, so the new adapter
                 // records only the new fragments.
                 binding.pages.setAdapter(null);

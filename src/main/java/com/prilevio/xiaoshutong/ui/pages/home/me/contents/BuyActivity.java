@@ -202,6 +202,11 @@ public class BuyActivity extends BaseActivity<BuyActivityBinding, BuyActivityVie
     }
 
     @Override
+    protected boolean isBackWhenFailResponse() {
+        return false;
+    }
+
+    @Override
     protected View getTitleBar() {
         return binding.titleBar;
     }
