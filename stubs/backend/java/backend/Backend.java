@@ -13,7 +13,7 @@ import javax.management.StandardMBean;
  * port of the manifest's BASE_URL: the Retrofit endpoints the app calls (table in {@link Routes},
  * sample data in the class-path folder {@code backend/}), the CONTENT_URL pages under
  * {@code /content/}, the cos-key call, the COS stand-in's uploads under {@code /cos/} and
- * placeholder images under {@code /files/}. It keeps what the app sends in memory, checks the
+ * placeholder images under {@code /files/} (these also over https on {@link #HTTPS_PORT}). It keeps what the app sends in memory, checks the
  * sample user's mobile and password at sign-in and never grants membership: nothing in the app
  * or in this stand-in does; a test that needs a member changes the user's data by its own code.
  * <p>
@@ -25,6 +25,9 @@ public final class Backend {
 
     /** The port that the manifest's BASE_URL names. */
     public static final int PORT = 18080;
+
+    /** The port on which the files are served over https, as the lesson videos' addresses name. */
+    public static final int HTTPS_PORT = 18443;
 
     /** The test-only calls, as the MBean that every class loader can reach. */
     public interface Control {
@@ -50,7 +53,7 @@ public final class Backend {
                     beans.registerMBean(new StandardMBean(new Server(PORT).start(), Control.class), name);
                 }
             } catch (IOException | JMException e) {
-                throw new IllegalStateException("backend stand-in cannot start on port " + PORT, e);
+                throw new IllegalStateException("backend stand-in cannot start on port " + PORT + " or " + HTTPS_PORT, e);
             }
         }
     }

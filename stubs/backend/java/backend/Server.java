@@ -6,6 +6,8 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.parser.Feature;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -15,18 +17,27 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 /**
  * The HTTP side of the stand-in for the app's backend (a server that can't be had here): takes
  * each request apart, hands API calls to the route table and renders the answer. Also serves the
  * CONTENT_URL pages, the COS stand-in's uploads and placeholder images. One request is handled
- * at a time.
+ * at a time. The files under /files/ are served over https too, on a port of their own with a
+ * self-signed certificate made at start, for the video addresses that the app turns to https.
  */
 final class Server implements Backend.Control {
 
@@ -52,14 +63,44 @@ final class Server implements Backend.Control {
 
     Server start() throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.setExecutor(Executors.newCachedThreadPool(r -> {
+        ExecutorService executor = Executors.newCachedThreadPool(r -> {
             Thread thread = new Thread(r, "backend-stand-in");
             thread.setDaemon(true);
             return thread;
-        }));
+        });
+        server.setExecutor(executor);
         server.createContext("/", this::handle);
         server.start();
+        HttpsServer secure = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), Backend.HTTPS_PORT), 0);
+        secure.setHttpsConfigurator(new HttpsConfigurator(selfSigned()));
+        secure.setExecutor(executor);
+        secure.createContext("/files/", this::handle);
+        secure.start();
         return this;
+    }
+
+    /** A TLS context with a certificate for 127.0.0.1 that the JDK's keytool makes in a temp folder. */
+    private static SSLContext selfSigned() throws IOException {
+        Path keys = Files.createTempDirectory("backend-stand-in").resolve("keys.p12");
+        char[] password = "stand-in".toCharArray();
+        try {
+            Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
+                    "-genkeypair", "-keystore", keys.toString(), "-storetype", "PKCS12", "-storepass", String.valueOf(password),
+                    "-alias", "backend", "-keyalg", "RSA", "-dname", "CN=127.0.0.1", "-ext", "SAN=IP:127.0.0.1")
+                    .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+            keytool.waitFor();
+            KeyStore store = KeyStore.getInstance("PKCS12");
+            try (InputStream in = Files.newInputStream(keys)) {
+                store.load(in, password);
+            }
+            KeyManagerFactory managers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            managers.init(store, password);
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(managers.getKeyManagers(), null, null);
+            return context;
+        } catch (GeneralSecurityException | InterruptedException e) {
+            throw new IOException("self-signed certificate", e);
+        }
     }
 
     /** See {@link Backend#reset()}. */

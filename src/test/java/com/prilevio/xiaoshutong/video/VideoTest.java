@@ -78,7 +78,7 @@ public class VideoTest {
         VideoDetailMainActivity detail = jump(VideoDetailMainActivity.class, null, "孔融让梨", "VIDEO", "v1601", null);
         Screen.tap(detail, "讨论");
         waitFor(detail, "学会了谦让");
-        Flow.until(() -> watched().oneById("https://127.0.0.1:18080/files/video/v1601.mp4") != null);
+        Flow.until(() -> watched().oneById("https://127.0.0.1:18443/files/video/v1601.mp4") != null);
         click(detail.findViewById(R.id.btnReply));
         Screen.type("说得好");
         waitFor(detail, "说得好");
