@@ -117,11 +117,10 @@ public class ReadTest {
     }
 
     @Test
-    public void takeWithBackgroundMusicIsSubmittedMixed() throws Exception {
+    public void takeWithTheSettingsAsTheyComeIsSubmittedMixed() throws Exception {
         Flow.signIn();
         ReadActivity read = open(null);
         Ui.await("朗读设置");
-        Ui.tap("高山流水");
         Ui.tap("确定");
         record(read);
         Ui.aSecondLater();

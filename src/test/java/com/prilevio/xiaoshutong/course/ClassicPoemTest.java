@@ -53,6 +53,17 @@ public class ClassicPoemTest {
     }
 
     @Test
+    public void modeOneChapterOpensItsTwoVideos() {
+        Activity course = Screens.home("增广贤文");
+        Screens.tapItem(course, R.id.repeatRecord, 0);
+        FragmentActivity chapter = Screens.started();
+        Screens.tap(chapter, R.id.roundedImageView1);
+        assertTrue(Screens.texts(Screens.started()).contains("[第一节·讲解]"));
+        Screens.tap(chapter, R.id.roundedImageView2);
+        assertTrue(Screens.texts(Screens.started()).contains("[第一节·诵读]"));
+    }
+
+    @Test
     public void poemGridOpensPoemAndPunchIsKept() {
         Flow.signIn();
         Activity main = Screens.home("诗词75首上");
