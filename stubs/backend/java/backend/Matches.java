@@ -290,9 +290,13 @@ final class Matches {
         return Call.data(invite.getString("id"));
     }
 
-    /** GET match/invite/question/list/{matchId}: MatchPKQuestionVo. */
+    /** GET match/invite/question/list/{matchId}: MatchPKQuestionVo; fetched before the first answer, it starts the user's time taken. */
     static Object inviteQuestions(Call c) {
         JSONObject invite = invite(c, c.p("matchId"));
+        JSONObject user = c.userOrNull();
+        if (user != null && !invite.getJSONObject("_answers").containsKey(user.getString("_id"))) {
+            invite.getJSONObject("_started").put(user.getString("_id"), Store.millis());
+        }
         JSONArray list = new JSONArray();
         for (Object id : invite.getJSONArray("_questions")) {
             JSONObject q = question(c, id);
@@ -315,7 +319,6 @@ final class Matches {
         JSONObject answers = invite.getJSONObject("_answers");
         if (!answers.containsKey(id)) {
             answers.put(id, new JSONObject(true));
-            invite.getJSONObject("_started").put(id, Store.millis());
         }
         JSONObject q = question(c, c.b("questionId"));
         answers.getJSONObject(id).put(q.getString("questionId"), isRight(q, c));

@@ -238,7 +238,7 @@ final class Routes {
         return Call.filter(c.items("audio.records"), r -> r.getIntValue("isPublic") == 1);
     }
 
-    /** The books with the signed-in user's bookshelf mark. */
+    /** The books with the signed-in user's bookshelf mark and what the user's readings held of each come to. */
     private static List<JSONObject> books(Call c, List<JSONObject> books) {
         JSONObject user = c.userOrNull();
         List<JSONObject> list = new ArrayList<>();
@@ -246,9 +246,48 @@ final class Routes {
             JSONObject vo = Call.copy(book);
             boolean shelved = user != null && c.findOrNull(c.where("audio.bookshelf", "_owner", user.getString("_id")), "bookId", book.getString("bookId")) != null;
             vo.put("inBookshelf", shelved ? 1 : 0);
+            List<JSONObject> readings = Call.filter(c.where("audio.records", "_owner", user == null ? null : user.getString("_id")),
+                    r -> book.getString("bookId").equals(c.find("audio.audios", "audioId", r.getString("audioId")).getString("bookId")));
+            vo.putAll(Call.obj("readChapterCount", readings.stream().map(r -> r.get("audioId")).distinct().count(), "readCount", readings.size(),
+                    "readDuration", readings.stream().mapToInt(r -> c.find("audio.audios", "audioId", r.getString("audioId")).getIntValue("audioDuration")).sum(),
+                    "latestReadTime", readings.stream().mapToLong(r -> java.sql.Timestamp.valueOf(r.getString("createTime")).getTime()).max().orElse(0)));
             list.add(vo);
         }
         return list;
+    }
+
+    /** A reading's id as the ranking rows' int recordId: its digits ("r3" is 3). */
+    private static String recordNumber(JSONObject reading) {
+        return reading.getString("recorderId").replaceAll("\\D", "");
+    }
+
+    /**
+     * The readers of a ranking tab, most readings first: their readings held of the books of the
+     * tab's category, each row with the like count and state of the reader's latest of them.
+     */
+    private static List<JSONObject> readers(Call c, String apiName) {
+        String category = c.find("audio.rateTabs", "apiName", apiName).getString("_category");
+        java.util.Map<String, List<JSONObject>> byReader = new java.util.LinkedHashMap<>();
+        for (JSONObject r : c.items("audio.records")) {
+            JSONObject audio = c.find("audio.audios", "audioId", r.getString("audioId"));
+            if (category.equals(c.find("audio.books", "bookId", audio.getString("bookId")).getString("category"))) {
+                byReader.computeIfAbsent(r.getString("_owner"), k -> new ArrayList<>()).add(r);
+            }
+        }
+        JSONObject user = c.userOrNull();
+        List<JSONObject> rows = new ArrayList<>();
+        for (List<JSONObject> readings : byReader.values()) {
+            JSONObject latest = java.util.Collections.max(readings, java.util.Comparator.comparing(r -> r.getString("createTime")));
+            JSONArray likedBy = latest.getJSONArray("_likedBy");
+            rows.add(Call.obj("recordId", Integer.parseInt(recordNumber(latest)), "username", latest.get("username"), "profilepicture", latest.get("profilepicture"),
+                    "readTimes", readings.size(), "likeCount", latest.getIntValue("likeCount"),
+                    "isLike", user != null && likedBy != null && likedBy.contains(user.getString("_id")) ? 1 : 0, "position", 0, "learnerId", latest.get("_owner")));
+        }
+        rows.sort((a, b) -> b.getIntValue("readTimes") - a.getIntValue("readTimes"));
+        for (int i = 0; i < rows.size(); i++) {
+            rows.get(i).put("position", i + 1);
+        }
+        return rows;
     }
 
     private void audio() {
@@ -353,14 +392,13 @@ final class Routes {
         get(P + "audio/user-records/rate", c -> c.page(c.items("audio.topMonth")));
         get(P + "audio/user-records/rate/month", c -> c.page(c.items("audio.topMonth")));
         get(P + "audio/user-records-like/rate/month-list", c -> c.page(c.items("audio.topMonthLikes")));
+        // from the ranking tabs (rate-tab/rate-list): a row likes the reading it names
         post(P + "audio/user-records/rate/all/like/{recordId}", c -> {
-            JSONObject row = c.findOrNull(c.items("audio.topAll"), "recordId", c.p("recordId"));
-            if (row == null) row = c.findOrNull(c.items("audio.topMonthLikes"), "recordId", c.p("recordId"));
-            if (row == null) row = c.find(c.items("audio.topMonth"), "recordId", c.p("recordId"));
-            return Call.data(c.like(row, "likeCount"));
+            List<JSONObject> readings = Call.filter(c.items("audio.records"), r -> recordNumber(r).equals(c.p("recordId")));
+            return readings.isEmpty() ? Call.fail("001", "内容不存在") : Call.data(c.like(readings.get(0), "likeCount"));
         });
         get(P + "rate-tab/tab-list", c -> Call.all(c.items("audio.rateTabs")));
-        get(P + "rate-tab/rate-list", c -> c.page(c.where("audio.rateLists", "_apiName", c.q("apiName"))));
+        get(P + "rate-tab/rate-list", c -> c.page(readers(c, c.q("apiName"))));
     }
 
     // ---------------------------------------------------------------- AudioStoryApi, InterestLessonApi story parts
@@ -421,8 +459,7 @@ final class Routes {
             reply.put("detail", c.b("detail"));
             reply.put("_videoId", video.get("id"));
             c.addFirst("interest.replies", reply);
-            video.put("replyCount", video.getIntValue("replyCount") + 1);
-            return Call.data(video.getIntValue("replyCount"));
+            return Call.data(c.where("interest.replies", "_videoId", video.getString("id")).size());
         });
         get(P + "xkt/category/list", c -> Call.all(c.items("interest.xktCategories")));
         // categoryVo.sourceUrl names the list: service/applesson/{sourceUrl}
@@ -440,14 +477,18 @@ final class Routes {
         return user != null && user.getString("lesson_expirationdate").compareTo(Call.now()) > 0;
     }
 
-    /** An interest video; without access (not free, no membership) its address is left empty, as the app expects. */
+    /**
+     * An interest video with the count of its replies held; without access (not free, no
+     * membership) its address is left empty, as the app expects.
+     */
     private static JSONObject interestVideo(Call c, JSONObject video) {
+        JSONObject vo = Call.copy(video);
+        vo.put("replyCount", c.where("interest.replies", "_videoId", video.getString("id")).size());
         if ("1".equals(video.getString("free")) || member(c)) {
-            return video;
+            return vo;
         }
-        JSONObject locked = Call.copy(video);
-        locked.put("videoUrl", "");
-        return locked;
+        vo.put("videoUrl", "");
+        return vo;
     }
 
     // ---------------------------------------------------------------- CourseApi, CourseAdultApi, HZGApi, QuizApi
@@ -459,11 +500,11 @@ final class Routes {
             return Call.data(course);
         });
         get(P + "course/chapter", c -> Call.data(c.find("course.chapters", "id", c.q("chapterId"))));
-        get(P + "course-chapter/id/{id}", c -> Call.data(c.find("course.chapters", "id", c.p("id"))));
+        get(P + "course-chapter/id/{id}", c -> opened(c, "course.chapters", c.find("course.chapters", "id", c.p("id"))));
         get(P + "course-chapter/previous/{id}", c -> courseStep(c, "course.chapters", -1));
         get(P + "course-chapter/next/{id}", c -> courseStep(c, "course.chapters", 1));
         get(P + "classic-course/chapters/{id}", c -> Call.all(c.where("course.classicChapters", "courseId", c.p("id"))));
-        get(P + "classic-course/chapter/id/{id}", c -> Call.data(c.find("course.classicChapters", "id", c.p("id"))));
+        get(P + "classic-course/chapter/id/{id}", c -> opened(c, "course.classicChapters", c.find("course.classicChapters", "id", c.p("id"))));
         get(P + "classic-course/chapter/previous/id/{id}", c -> courseStep(c, "course.classicChapters", -1));
         get(P + "classic-course/chapter/next/id/{id}", c -> courseStep(c, "course.classicChapters", 1));
         get(P + "character/course-list", c -> Call.all(c.items("course.hzg")));
@@ -473,6 +514,8 @@ final class Routes {
         post(P + "quiz/log", c -> {
             c.user();
             c.add("course.quizLogs", Call.copy(c.body()));
+            JSONObject course = c.findOrNull(c.items("course.courses"), "id", c.b("courseId"));
+            if (course != null) studied(c, "COURSE-MAIN", course.get("id"), course.get("name"), course.get("id"), course.get("name"), course.get("poster"));
             // code 000 with a message: the quiz page shows it as its success toast
             return Call.fail("000", "交卷成功：共" + c.b("questionCount") + "题，答对" + c.b("correctCount") + "题");
         });
@@ -481,7 +524,27 @@ final class Routes {
     /** The chapter before or after, within the same course. */
     private static Object courseStep(Call c, String ref, int delta) {
         JSONObject chapter = c.find(ref, "id", c.p("id"));
-        return Call.data(c.step(c.where(ref, "courseId", chapter.getString("courseId")), "id", c.p("id"), delta));
+        return opened(c, ref, c.step(c.where(ref, "courseId", chapter.getString("courseId")), "id", c.p("id"), delta));
+    }
+
+    /** A course or classic course chapter the user opens, noted as studied. */
+    private static Object opened(Call c, String ref, JSONObject chapter) {
+        boolean classic = "course.classicChapters".equals(ref);
+        studied(c, classic ? "CLASSIC_COURSE" : "COURSE", chapter.get("courseId"),
+                classic ? chapter.get("courseName") : c.find("course.courses", "id", chapter.getString("courseId")).get("name"),
+                chapter.get("id"), chapter.get(classic ? "chapterName" : "name"), chapter.get("poster"));
+        return Call.data(chapter);
+    }
+
+    /**
+     * Notes what the signed-in user studied (GlSearchVo, its courseType a LinkItem link type and
+     * chapterId the link's parameter), newest first: study/log/current answers the latest.
+     */
+    private static void studied(Call c, String type, Object courseId, Object courseName, Object chapterId, Object chapterName, Object poster) {
+        if (c.userOrNull() != null) {
+            c.addFirst("home.studyLogs", Call.obj("courseName", courseName, "courseType", type, "chapterId", chapterId,
+                    "chapterName", chapterName, "courseId", courseId, "poster", poster));
+        }
     }
 
     // ---------------------------------------------------------------- PoemApi, ShengLvApi
@@ -545,7 +608,9 @@ final class Routes {
         get(P + "lesson", c -> Call.data(c.find("poem.poems", "id", c.q("code"))));
         post(P + "study", c -> {
             c.user();
+            JSONObject video = c.find("lesson.videos", "code", c.b("videocode"));
             c.addFirst("lesson.studyLogs", Call.obj("videocode", c.b("videocode"), "entryDate", Call.now()));
+            studied(c, "VIDEO", video.get("code"), video.get("name"), video.get("code"), video.get("name"), video.get("cover_picture_url"));
             return Call.ok();
         });
         get(P + "study", c -> {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -17,6 +18,7 @@ import com.prilevio.xiaoshutong.ui.pages.audio.me.AudioMeActivity;
 import com.prilevio.xiaoshutong.ui.pages.audio.me.DetailAudioMeActivity;
 import com.prilevio.xiaoshutong.ui.pages.audio.read.ReadActivity;
 import com.prilevio.xiaoshutong.ui.pages.home.HomeActivity;
+import com.prilevio.xiaoshutong.ui.pages.home.reading.tops.ReadingTopActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -79,6 +81,10 @@ public class AudioMeTest {
         Ui.tap("我的");
         ViewGroup entry = home.findViewById(R.id.wodelangdu);
         Flow.until(() -> "1".equals(((TextView) entry.getChildAt(entry.getChildCount() - 1)).getText().toString()));
+        // and so does the ranking (a row: reading count, then the reader's name under btnToHome)
+        Ui.open(ReadingTopActivity.class, null);
+        Ui.await("小书童");
+        assertEquals("1", ((TextView) ((View) Ui.find("小书童").getParent().getParent()).findViewById(R.id.readTimes)).getText().toString());
     }
 
     @Test

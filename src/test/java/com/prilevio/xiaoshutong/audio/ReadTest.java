@@ -21,6 +21,7 @@ import com.prilevio.xiaoshutong.ui.pages.audio.me.AudioMeActivity;
 import com.prilevio.xiaoshutong.ui.pages.audio.read.ReadActivity;
 import com.prilevio.xiaoshutong.ui.pages.audio.read.ReadActivityViewModel;
 import com.prilevio.xiaoshutong.ui.pages.audio.read.ReadResource;
+import com.prilevio.xiaoshutong.ui.pages.home.HomeActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -114,6 +115,10 @@ public class ReadTest {
         Ui.tap("我的诵读");
         assertTrue(read.isFinishing());
         assertEquals(AudioMeActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        // the shelf counts it with the book's two readings before
+        Ui.open(HomeActivity.class, null);
+        Ui.tap("诵读");
+        Ui.await("朗读遍数：3");
     }
 
     @Test

@@ -103,12 +103,16 @@ public class ReadingTest {
 
     @Test
     public void rankingShowsATabPerListWithItsReaders() {
+        Flow.signIn();
         ReadingFragment tab = readingTab();
         Views.tap(tab.getView(), "排行榜");
         ReadingTopActivity top = Flow.next(ReadingTopActivity.class);
         Views.shows(top, "蒙学榜");
         Views.shows(top, "明明");
         assertTrue(Views.texts(top).containsAll(List.of("古诗榜", "诵读次数")));
+        // a like of 明明's row counts on the reading it names, which had 5
+        Views.tap(Views.row(top.getWindow().getDecorView(), "明明"), "btnLike");
+        Flow.until(() -> Views.texts(Views.row(top.getWindow().getDecorView(), "明明")).equals(List.of("1", "明明", "6")));
         Views.tap(top, "明明");
         assertEquals("20001", Views.parameter(Views.started(DetailMemberActivity.class)));
         Views.tap(tab.getView(), "我的朗读");
