@@ -77,9 +77,17 @@ public class Start {
     @Test
     public void run() throws Exception {
         backend.Backend.start();
-        // the device's player: every sound the app plays lasts a minute here
-        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
-                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60_000, 0));
+        // the device's player reads each sound's length from its file or address, as the media
+        // decoder does (a minute for one it can't read, such as a raw resource)
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
+            retriever.setDataSource((String) ReflectionHelpers.getField(source, "dataSource"));
+            String length = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION);
+            return new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(length == null ? 60_000 : Integer.parseInt(length), 0);
+        });
+        // the display's frames come as the clock moves, as on a device (unpaused, each frame moves
+        // the clock itself, and one idle() runs an animation's whole length)
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         // the device's media store, which lists the files in its shared folders
         org.robolectric.Robolectric.setupContentProvider(MediaStoreProvider.class, android.provider.MediaStore.AUTHORITY);
         // a spinner tells of a picked item after its layout, with the item's view, as on a device

@@ -37,7 +37,8 @@ import java.util.Locale;
  * serves. No renderer or decoder can be had: this is a FrameLayout that inflates the layout
  * getLayoutId() names, finding the player's views by the library's id names (surface_container,
  * thumb, start, back, fullscreen, title, progress, current, total, layout_top, layout_bottom,
- * loading, bottom_progressbar), or builds a plain default layout in code when it names none (0).
+ * loading, bottom_progressbar), or builds a plain default layout in code when it names none (0),
+ * its play button described "start".
  * It keeps the URL and title given to setUp, shows the cover (thumb) until playing, and moves
  * through the CURRENT_STATE_* states on start, pause, resume, completion and release, calling the
  * VideoAllCallBack set on it. Nothing is decoded or drawn, so no surface callback ever arrives.
@@ -239,6 +240,7 @@ public abstract class GSYVideoView extends FrameLayout implements View.OnClickLi
 
         ImageView start = new ImageView(context);
         start.setImageResource(android.R.drawable.ic_media_play);
+        start.setContentDescription("start");
         mStartButton = start;
         addDefault(start, new LayoutParams(wrap, wrap, Gravity.CENTER));
 
