@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -28,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
@@ -51,7 +55,7 @@ import java.util.function.Predicate;
 
 /**
  * The start command's host: Robolectric stands in for the Android device. Starts the backend
- * stand-in, then the app and its launcher activity, and follows the activities it starts, handing
+ * stand-in, then the app and its launcher activity, and follows the activities and services it starts, handing
  * results back and granting the permissions they ask for. After each command about a second
  * passes. Reads commands on standard input, one a line:
  * show | tap TEXT-OR-ID [N] | scroll TEXT-OR-ID | type ID-OR-HINT-OR-#N TEXT | back | wait SECONDS
@@ -65,7 +69,9 @@ public class Start {
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
     /** How each screen on the stack was started: its intent and request code. */
     private final Map<Activity, ShadowActivity.IntentForResult> requests = new HashMap<>();
-    private ShadowActivity.PermissionsRequest answered;
+    /** The started services that run, by their class. */
+    private final Map<ComponentName, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
     private int toastsShown;
 
     public static void main(String[] args) {
@@ -192,14 +198,32 @@ public class Start {
                 requests.put(screens.peek().get(), next);
                 continue;
             }
-            ShadowActivity.PermissionsRequest asked = shadowOf(screens.peek().get()).getLastRequestedPermission();
-            if (asked != null && asked != answered) {
-                answered = asked;
-                shadowOf(app).grantPermissions(asked.requestedPermissions);
-                // all PERMISSION_GRANTED (0)
-                screens.peek().get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-                        new int[asked.requestedPermissions.length]);
+            if (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction())) {
+                String[] permissions = next.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+                shadowOf(app).grantPermissions(permissions);
+                // the permission controller's result, all PERMISSION_GRANTED (0), handed back as the framework does
+                shadowOf(screens.peek().get()).receiveResult(next.intent, Activity.RESULT_OK,
+                        new Intent(next.intent).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[permissions.length]));
                 continue;
+            }
+            // a started service is created once, then given each start, until the app or the service stops it
+            Intent started = shadowOf(app).getNextStartedService();
+            if (started != null) {
+                if (!services.containsKey(started.getComponent())) {
+                    services.put(started.getComponent(), Robolectric.buildService(
+                            Class.forName(started.getComponent().getClassName()).asSubclass(Service.class), started).create());
+                }
+                services.get(started.getComponent()).withIntent(started).startCommand(0, ++startId);
+                continue;
+            }
+            Intent stopped = shadowOf(app).getNextStoppedService();
+            if (stopped != null && services.containsKey(stopped.getComponent())) {
+                services.remove(stopped.getComponent()).destroy();
+            }
+            for (ComponentName service : new ArrayList<>(services.keySet())) {
+                if (shadowOf(services.get(service).get()).isStoppedBySelf()) {
+                    services.remove(service).destroy();
+                }
             }
             while (!screens.isEmpty() && screens.peek().get().isFinishing()) {
                 ActivityController<? extends Activity> done = screens.pop().pause().stop().destroy();
@@ -221,19 +245,36 @@ public class Start {
         }
     }
 
-    /** The root views of every window, the top one last. */
+    /**
+     * The root views of the top screen's windows (its own, its dialogs and popups) and of those no
+     * screen owns, the top one last: a lower screen's windows hide with it.
+     */
     private List<View> windows() {
         List<View> roots = new ArrayList<>();
         WindowManagerGlobal global = WindowManagerGlobal.getInstance();
         for (String name : global.getViewRootNames()) {
             View root = global.getRootView(name);
-            if (root != null && root.isShown()) {
+            if (root != null && root.isShown() && (owner(root) == null || owner(root) == screens.peek().get())) {
                 roots.add(root);
             }
         }
         // the activity's window (the lowest type) first, dialogs over it after
         roots.sort(java.util.Comparator.comparingInt(root -> ((android.view.WindowManager.LayoutParams) root.getLayoutParams()).type));
         return roots;
+    }
+
+    /** The screen whose window, dialog or popup this is, if any. */
+    private Activity owner(View root) {
+        for (ActivityController<? extends Activity> screen : screens) {
+            if (screen.get().getWindow().getDecorView() == root) {
+                return screen.get();
+            }
+        }
+        Context context = root.getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     private void show() {
