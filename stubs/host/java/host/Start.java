@@ -289,6 +289,10 @@ public class Start {
         List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
         for (; toastsShown < toasts.size(); toastsShown++) {
             Toast toast = toasts.get(toastsShown);
+            // one that a newer toast replaced at once was never seen
+            if (shadowOf(toast).isCancelled()) {
+                continue;
+            }
             String text = ReflectionHelpers.getField(Shadow.extract(toast), "text");
             out.println("toast: " + (text != null ? text : text(toast.getView())));
         }
