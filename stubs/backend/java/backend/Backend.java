@@ -13,9 +13,10 @@ import javax.management.StandardMBean;
  * port of the manifest's BASE_URL: the Retrofit endpoints the app calls (table in {@link Routes},
  * sample data in the class-path folder {@code backend/}), the CONTENT_URL pages under
  * {@code /content/}, the cos-key call, the COS stand-in's uploads under {@code /cos/} and
- * placeholder images under {@code /files/} (these also over https on {@link #HTTPS_PORT}). It keeps what the app sends in memory, checks the
- * sample user's mobile and password at sign-in and never grants membership: nothing in the app
- * or in this stand-in does; a test that needs a member changes the user's data by its own code.
+ * placeholder images under {@code /files/} (these also over https on {@link #HTTPS_PORT}). It
+ * keeps what the app sends in memory, checks the sample user's mobile and password at sign-in
+ * and never grants membership: nothing in the app or in this stand-in does; a test that needs a
+ * member changes the user's data by its own code.
  * <p>
  * Tests and the start command run it in-process. Robolectric may load this class once per
  * sandbox, so the running server is registered with the JVM's platform MBean server, which every

@@ -608,9 +608,7 @@ final class Routes {
         get(P + "lesson", c -> Call.data(c.find("poem.poems", "id", c.q("code"))));
         post(P + "study", c -> {
             c.user();
-            JSONObject video = c.find("lesson.videos", "code", c.b("videocode"));
             c.addFirst("lesson.studyLogs", Call.obj("videocode", c.b("videocode"), "entryDate", Call.now()));
-            studied(c, "VIDEO", video.get("code"), video.get("name"), video.get("code"), video.get("name"), video.get("cover_picture_url"));
             return Call.ok();
         });
         get(P + "study", c -> {

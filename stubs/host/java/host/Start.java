@@ -55,9 +55,9 @@ import java.util.function.Predicate;
 
 /**
  * The start command's host: Robolectric stands in for the Android device. Starts the backend
- * stand-in, then the app and its launcher activity, and follows the activities and services it starts, handing
- * results back and granting the permissions they ask for. After each command about a second
- * passes. Reads commands on standard input, one a line:
+ * stand-in, then the app and its launcher activity, and follows the activities and services it
+ * starts, handing results back and granting the permissions they ask for. After each command
+ * about a second passes. Reads commands on standard input, one a line:
  * show | tap TEXT-OR-ID [N] | scroll TEXT-OR-ID | type ID-OR-HINT-OR-#N TEXT | back | wait SECONDS
  * | start CLASS | png FILE | put FILE | quit
  */
