@@ -28,8 +28,10 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -102,6 +104,11 @@ public class ReadTest {
     @Test
     public void takeIsUploadedSubmittedAndListed() throws Exception {
         Flow.signIn();
+        // the shelf counts the book's two readings before; the reading screen then opens over Home
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        Ui.tap("诵读");
+        Ui.await("朗读遍数：2");
+        home.pause().stop();
         ReadActivity read = open(null);
         Ui.await("朗读设置");
         Ui.tap(Ui.find("背景音乐合成到录音").getRootView().findViewById(R.id.mixBgm));
@@ -115,9 +122,8 @@ public class ReadTest {
         Ui.tap("我的诵读");
         assertTrue(read.isFinishing());
         assertEquals(AudioMeActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
-        // the shelf counts it with the book's two readings before
-        Ui.open(HomeActivity.class, null);
-        Ui.tap("诵读");
+        // back on the same Home, without a new start, the shelf counts it
+        home.restart().resume();
         Ui.await("朗读遍数：3");
     }
 

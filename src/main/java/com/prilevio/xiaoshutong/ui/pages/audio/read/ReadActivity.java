@@ -15,6 +15,7 @@ import com.telnovio.lib.base.media.AudioStartEvent;
 import com.telnovio.lib.base.utils.StringUtils;
 import com.prilevio.xiaoshutong.Config;
 import com.prilevio.xiaoshutong.R;
+import com.prilevio.xiaoshutong.XiaoshutongApp;
 import com.prilevio.xiaoshutong.data.bean.AudioMixBean;
 import com.prilevio.xiaoshutong.data.bean.DownloadBean;
 import com.prilevio.xiaoshutong.data.bean.ReadingSetBean;
@@ -45,6 +46,7 @@ import com.prilevio.xiaoshutong.ui.abc.SingleClickListener;
 import com.prilevio.xiaoshutong.ui.core.SmoothScrollerTop;
 import com.prilevio.xiaoshutong.ui.pages.adapters.AudioSentenceAdapter;
 import com.prilevio.xiaoshutong.ui.pages.audio.me.AudioMeActivity;
+import com.prilevio.xiaoshutong.ui.pages.home.reading.bookshelf.ReadingBooksMeFragment;
 import com.prilevio.xiaoshutong.utils.CommonUtil;
 
 import io.reactivex.Observable;
@@ -231,7 +233,7 @@ public class ReadActivity extends BaseActivity<ReadActivityBinding, ReadActivity
                                 @Override
                                 public void onSuccess(DataResponse<AudioItemVo> response) {
                                     self.hideLoading();
-                                    Refresh.ReadingBooksMeFragment.postEvent();
+                                    XiaoshutongApp.addRefreshPage(ReadingBooksMeFragment.class);
                                     Refresh.AudioBookActivity.postEvent();
                                     Refresh.Reading.postEvent();
                                     // Ordinary reading opens the submit dialog. Homework closes
