@@ -5,13 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.prilevio.xiaoshutong.Config;
 import com.prilevio.xiaoshutong.Flow;
 import com.prilevio.xiaoshutong.R;
 import com.prilevio.xiaoshutong.data.remote.services.Profile;
@@ -19,17 +18,13 @@ import com.prilevio.xiaoshutong.dialogs.ConfirmDialog;
 import com.prilevio.xiaoshutong.ui.pages.course.dsq.CourseDetailActivity;
 import com.prilevio.xiaoshutong.ui.pages.dialogs.CourseCommentDialog;
 import com.prilevio.xiaoshutong.ui.pages.course.dsq.CourseTextActivity;
-import com.prilevio.xiaoshutong.enums.QuizType;
 import com.prilevio.xiaoshutong.ui.pages.quiz.SingleQuizActivity;
-import com.prilevio.xiaoshutong.ui.paras.QuizParameter;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import backend.Backend;
 import backend.BackendRule;
@@ -66,11 +61,9 @@ public class CourseTest {
         FragmentActivity course = (FragmentActivity) Screens.home("第三千·上");
         Screens.tap(course, R.id.courseSong);
         assertTrue(Screens.texts(Screens.started()).contains("[课程导读]"));
-        // the course page keeps its quiz button hidden (nothing sets showExamine): the quiz by its intent
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SingleQuizActivity.class)
-                .putExtra(Config.PARAMETER, new QuizParameter(QuizType.COURSE, "dsq1", "第三千·上"));
-        SingleQuizActivity quiz = Robolectric.buildActivity(SingleQuizActivity.class, intent).setup().get();
-        Flow.settle();
+        // the course has an examine, so the page shows 课后测评
+        Screens.tap(course, R.id.examine);
+        SingleQuizActivity quiz = Screens.started();
         assertTrue(Screens.texts(quiz), Screens.texts(quiz).contains("[“天地人”的下一句是？]"));
         // the first answer of the first question, then the answer sheet and hand in
         Flow.tap(Screens.first(quiz.findViewById(R.id.repeatRecord), R.id.choice));
@@ -82,6 +75,10 @@ public class CourseTest {
         assertTrue(Screens.dialogs(quiz), Screens.dialogs(quiz).contains("您尚有2道题目没有完成"));
         Flow.tap(confirm.requireDialog().findViewById(R.id.ok));
         Flow.until(() -> "交卷成功：共3题，答对1题".equals(Screens.toast()));
+        // a course without an examine shows no 课后测评
+        Activity other = Screens.open("COURSE-MAIN", "dsq2", "第三千·下");
+        assertTrue(Screens.texts(other), Screens.texts(other).contains("[上中下]"));
+        assertFalse(other.findViewById(R.id.examine).isShown());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.prilevio.xiaoshutong.ui.pages.course.dsq;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import com.telnovio.lib.base.utils.StringUtils;
 import com.prilevio.xiaoshutong.data.core.DataResponse;
 import com.prilevio.xiaoshutong.data.core.SimpleObserver;
 import com.prilevio.xiaoshutong.data.remote.services.CourseService;
@@ -33,6 +34,7 @@ public class CourseMainActivityViewModel extends BaseViewModel {
             protected void onSuccess(DataResponse<CourseVo> dataResponse) {
                 CourseVo vo = dataResponse.getData();
                 course.set(vo);
+                showExamine.set(!StringUtils.isEmpty(vo.getExamineUrl()));
             }
         });
     }
