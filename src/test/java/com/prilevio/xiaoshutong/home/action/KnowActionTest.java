@@ -50,7 +50,7 @@ public class KnowActionTest {
         Screen.tap("给爸爸妈妈倒杯水");
         Intent video = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(VideoDetailMainActivity.class.getName(), video.getComponent().getClassName());
-        assertEquals("v1601", video.getStringExtra(Config.PARAMETER));
+        assertEquals("lv4", video.getStringExtra(Config.PARAMETER));
         Screen.tap("帮爷爷奶奶捶背");
         Screen.waitFor("请先登录！");
         Screen.tap("取消");
