@@ -172,7 +172,7 @@ public class StoryZoneTest {
         Views.tap(root, "勤俭节约");
         Views.shows(root, "光盘行动");
         Views.tap(root, "光盘行动");
-        assertEquals("v1603", Views.parameter(Views.started(VideoDetailMainActivity.class)));
+        assertEquals("lv6", Views.parameter(Views.started(VideoDetailMainActivity.class)));
         Views.tap(root, "节约用水");
         assertTrue(Views.dialog().contains("请先登录！"));
         Views.tap(root, "经典德育故事");
