@@ -208,7 +208,7 @@ final class Server implements Backend.Control {
         return "application/octet-stream";
     }
 
-    /** About a second of silent MPEG-1 layer III frames (128 kbit/s, 44.1 kHz, 417 bytes each). */
+    /** Silent MPEG-1 layer III frames (128 kbit/s, 44.1 kHz, 417 bytes each, about 26 ms). */
     private static byte[] silentMp3(int frames) {
         byte[] mp3 = new byte[417 * frames];
         for (int i = 0; i < frames; i++) {
@@ -233,8 +233,10 @@ final class Server implements Backend.Control {
         if (lower.endsWith(".png") || lower.endsWith(".jpg") || lower.endsWith(".jpeg") || lower.endsWith(".gif") || lower.endsWith(".webp")) {
             send(exchange, 200, "image/png", PLACEHOLDER_PNG);
         } else if (lower.endsWith(".mp3")) {
-            // a placeholder: frames of silence (the reading screen downloads its background music)
-            send(exchange, 200, "audio/mpeg", silentMp3(38));
+            // a placeholder: frames of silence, as long as the sample data says the sound lasts (a
+            // minute where it says nothing; 16000 bytes a second); the reading screen downloads its
+            // background music
+            send(exchange, 200, "audio/mpeg", silentMp3(store.audioSeconds(path) * 16000 / 417 + 1));
         } else if (lower.endsWith(".mp4")) {
             // a placeholder video (the video players read its length)
             send(exchange, 200, "video/mp4", PLACEHOLDER_MP4);

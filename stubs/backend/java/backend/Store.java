@@ -34,6 +34,8 @@ final class Store {
     /** COS object key to its bytes. */
     final Map<String, byte[]> uploads = new HashMap<>();
     private long nextId = 900001;
+    /** A sound's address under /files/ to its length in seconds, from the sample data, made on first use. */
+    private Map<String, Integer> audioSeconds;
 
     Store(String host) {
         this.host = host;
@@ -77,6 +79,41 @@ final class Store {
             parent.put(ref.substring(dot + 1), items);
         }
         return items;
+    }
+
+    /**
+     * Seconds that the sample data says the sound at this /files/ path lasts (the audioDuration, or
+     * like field, of the record that names its address), or a minute where nothing says.
+     */
+    int audioSeconds(String path) {
+        if (audioSeconds == null) {
+            audioSeconds = new HashMap<>();
+            for (String name : new String[]{"audio", "course", "festival", "match", "poem", "practice", "story", "zone"}) {
+                audioSeconds(file(name));
+            }
+        }
+        return audioSeconds.getOrDefault(path, 60);
+    }
+
+    private void audioSeconds(Object value) {
+        if (value instanceof JSONObject) {
+            Integer seconds = null;
+            for (Map.Entry<String, Object> entry : ((JSONObject) value).entrySet()) {
+                if (entry.getKey().replace("_", "").equalsIgnoreCase("audioDuration") && entry.getValue() instanceof Integer) {
+                    seconds = (Integer) entry.getValue();
+                }
+            }
+            for (Object item : ((JSONObject) value).values()) {
+                if (seconds != null && item instanceof String && ((String) item).endsWith(".mp3")) {
+                    audioSeconds.put(((String) item).replace("{host}", ""), seconds);
+                }
+                audioSeconds(item);
+            }
+        } else if (value instanceof JSONArray) {
+            for (Object item : (JSONArray) value) {
+                audioSeconds(item);
+            }
+        }
     }
 
     String newId() {

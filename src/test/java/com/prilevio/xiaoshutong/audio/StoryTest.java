@@ -126,6 +126,9 @@ public class StoryTest {
         Ui.tap(detail.findViewById(R.id.menu));
         Ui.tap("清明");
         Flow.until(() -> "清明".equals(text(detail, R.id.txtName)));
+        // the chapter plays on, past a second of its sound
+        Ui.play(Duration.ofSeconds(3));
+        assertEquals("清明·节气由来", text(detail, R.id.txtNote));
     }
 
     @Test
