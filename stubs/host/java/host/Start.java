@@ -94,6 +94,10 @@ public class Start {
         // the display's frames come as the clock moves, as on a device (unpaused, each frame moves
         // the clock itself, and one idle() runs an animation's whole length)
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        // the native graphics' JNI constants are set up on first use, here on the main thread: that
+        // set-up reads a JNIEnv that each caller stores in one global, so two threads that decode
+        // their first pictures at once mix their JNIEnvs and abort ("Class not found") or hang
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4));
         // the device's media store, which lists the files in its shared folders
         org.robolectric.Robolectric.setupContentProvider(MediaStoreProvider.class, android.provider.MediaStore.AUTHORITY);
         // a spinner tells of a picked item after its layout, with the item's view, as on a device
