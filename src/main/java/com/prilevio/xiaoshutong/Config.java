@@ -41,7 +41,7 @@ public class Config {
         ClassicsHeader.REFRESH_HEADER_RELEASE="释放立即刷新";
         ClassicsHeader.REFRESH_HEADER_FINISH="刷新完成";
         ClassicsHeader.REFRESH_HEADER_FAILED="刷新失败";
-        ClassicsHeader.REFRESH_HEADER_UPDATE="上次更新 Module-d HH:mm";
+        ClassicsHeader.REFRESH_HEADER_UPDATE="上次更新 M-d HH:mm";
         ClassicsHeader.REFRESH_HEADER_SECONDARY="释放进入二楼";
 
     }
