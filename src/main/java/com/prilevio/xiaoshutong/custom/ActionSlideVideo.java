@@ -125,7 +125,7 @@ public class ActionSlideVideo extends StandardGSYVideoPlayer {
 
                             @Override
                             protected void onFail(DataResponse<LikeModel> data) {
-                                EventBus.getDefault().post(BaseResponse.getUnLoginResponse());
+                                EventBus.getDefault().post(new FailResponseEvent(eventId, data));
                             }
                         });
             }
