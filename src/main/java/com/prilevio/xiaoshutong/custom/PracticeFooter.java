@@ -155,8 +155,8 @@ public class PracticeFooter extends FrameLayout {
                 listener.reply();
             });
             likeContainer.setOnClickListener(v -> {
-                // The guard reads the state from the last setData. The callback below updates the
-                // count and icon but not this flag.
+                // The guard reads the state from the last setData or like result. The callback below
+                // updates the count, icon and this flag.
                 if (like) {
                     return;
                 }
@@ -165,6 +165,7 @@ public class PracticeFooter extends FrameLayout {
                 // the same dark/light choice as setData.
                 listener.like(result -> {
                     likeCount.setText(String.valueOf(result.like_count));
+                    like = result.is_like == 1;
                     if (result.is_like == 1 ) {
                         isLike.setImageResource(R.drawable.ic_heart_fill);
                     } else if (isDark) {
