@@ -55,7 +55,7 @@ public class TitleBar extends RelativeLayout {
         // without a setLayoutParams call.
         RelativeLayout statusPosition = findViewById(R.id.statusPosition);
         ViewGroup.LayoutParams layoutParams = statusPosition.getLayoutParams();
-        layoutParams.height = ConvertUtils.px2dp(BarUtils.getActionBarHeight());
+        layoutParams.height = BarUtils.getActionBarHeight();
     }
 
     /**
