@@ -250,8 +250,16 @@ public class AudioMixBean  {
      */
     public int getDuration(String path) {
         MediaMetadataRetriever mmr = new MediaMetadataRetriever();
-        mmr.setDataSource(path);
-        String duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-        return Integer.parseInt(duration);
+        try {
+            mmr.setDataSource(path);
+            String duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            return Integer.parseInt(duration);
+        } finally {
+            try {
+                mmr.release();
+            } catch (Exception e) {
+                Log.w(TAG, "getDuration: release failed", e);
+            }
+        }
     }
 }
