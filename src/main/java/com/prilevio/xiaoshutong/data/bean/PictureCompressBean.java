@@ -89,9 +89,12 @@ public class PictureCompressBean {
             matrix.postScale(rate, rate);
             Bitmap small = Bitmap.createBitmap(tmpBit, 0, 0, bitW, bitH, matrix, true);
             FileOutputStream smallOut = new FileOutputStream(smallPath);
-            small.compress(Bitmap.CompressFormat.JPEG, 80, smallOut);
-            smallOut.flush();
-            smallOut.close();
+            try {
+                small.compress(Bitmap.CompressFormat.JPEG, 80, smallOut);
+                smallOut.flush();
+            } finally {
+                smallOut.close();
+            }
         } else {
             FileOutputStream small = new FileOutputStream(smallPath);
             tmpBit.compress(Bitmap.CompressFormat.JPEG, 80, small);
