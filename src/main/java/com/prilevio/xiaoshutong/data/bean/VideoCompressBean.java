@@ -33,12 +33,23 @@ public class VideoCompressBean {
 
     public void load(){
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        retriever.setDataSource(video);
-        width = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
-        height = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
-        bitrate = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE));
-        duration = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+        try {
+            retriever.setDataSource(video);
+            width = parseMetadata(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+            height = parseMetadata(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+            bitrate = parseMetadata(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE));
+            duration = parseMetadata(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
+        }
         fileSize = FileUtils.getFileLength(video);
+    }
+
+    private static int parseMetadata(String value){
+        return value == null ? 0 : Integer.parseInt(value);
     }
 
     public boolean needCompress(){
@@ -60,10 +71,10 @@ public class VideoCompressBean {
             switch (getOrientation()){
                 case LANDSCAPE:
                     outPutWidth = 1280;
-                    outPutHeight = 720;
+                    outPutHeight = height * 1280 / width;
                     break;
                 case PORTRAIT:
-                    outPutWidth = 720;
+                    outPutWidth = width * 1280 / height;
                     outPutHeight = 1280;
                     break;
             }
