@@ -280,6 +280,6 @@ public abstract class SimpleObserver<T extends BaseResponse> extends DisposableO
 
     private void clearCache() {
         if (this.cacheBean == null) return;
-        PrefDictionary.getInstance().set(cacheBean.getCacheId(), "");
+        SnappyService.getInstance().set(cacheBean.getCacheId(), "");
     }
 }
