@@ -195,9 +195,15 @@ public class GrowRecordItem implements Serializable, Comparable<GrowRecordItem> 
         } else {
             date = practicedate;
         }
-        // The date must contain a colon; the seconds part is cut off, so "2021-05-03 08:30:00"
+        // When the date contains a colon, the seconds part is cut off, so "2021-05-03 08:30:00"
         // becomes "2021-05-03 08:30". An empty practicedate falls back to entry_date.
+        if (date == null) {
+            return "";
+        }
         int endIndex = date.lastIndexOf(":");
+        if (endIndex < 0) {
+            return date;
+        }
         return date.substring(0, endIndex);
     }
 
@@ -279,7 +285,9 @@ public class GrowRecordItem implements Serializable, Comparable<GrowRecordItem> 
         String start = getPracticedate().replaceAll("[^0-9]", "");
         String end = item.getPracticedate().replaceAll("[^0-9]", "");
         Log.d(Constants.ACTIVITY_TAG, "compareTo: " + start);
-        return Long.parseLong(start) >= Long.parseLong(end) ? 1 : -1;
+        long startValue = start.isEmpty() ? 0 : Long.parseLong(start);
+        long endValue = end.isEmpty() ? 0 : Long.parseLong(end);
+        return Long.compare(startValue, endValue);
     }
 
     public int getLikeIcon() {
@@ -289,8 +297,8 @@ public class GrowRecordItem implements Serializable, Comparable<GrowRecordItem> 
 
     public AudioBean getAudioBean() {
         Log.d("getAudioBean", "getAudioBean");
-        Log.d("getId", getId());
-        Log.d("getAudio", getAudio());
+        Log.d("getId", String.valueOf(getId()));
+        Log.d("getAudio", String.valueOf(getAudio()));
         return new AudioBean(getId(), getAudio(), getAudioDuration());
     }
 
