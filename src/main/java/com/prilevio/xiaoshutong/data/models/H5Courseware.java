@@ -43,7 +43,11 @@ public class H5Courseware implements Serializable
     public String getVendorUrl(){
         // Same fallback order as the cover. replace rewrites every "http:" in url1, not only the
         // leading scheme.
-        return JSONObject.parseObject(StringUtils.isEmpty(vendorUrl)?vendor_url:vendorUrl,VendorVideo.class).getUrl1().replace
+        VendorVideo video = JSONObject.parseObject(StringUtils.isEmpty(vendorUrl)?vendor_url:vendorUrl,VendorVideo.class);
+        if (video == null) {
+            return null;
+        }
+        return video.getUrl1().replace
                 ("http:","https:");
     }
 
