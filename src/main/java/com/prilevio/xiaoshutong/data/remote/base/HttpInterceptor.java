@@ -18,7 +18,7 @@ import okio.Buffer;
 
 /**
  * Adds token, version and platform query parameters to every request, then logs the URL and body
- * before passing the request on.
+ * length before passing the request on.
  */
 public class HttpInterceptor implements Interceptor {
     public final static String TAG = HttpInterceptor.class.getSimpleName() + Constants.SERVICE_TAG;
@@ -42,7 +42,7 @@ public class HttpInterceptor implements Interceptor {
         if (request.body() != null) {
             // Reads the original request, which holds the same body, since only the URL was
             // rebuilt.
-            Log.d(TAG, "intercept: body:" + bodyToString(chain.request()));
+            Log.d(TAG, "intercept: body length:" + bodyToString(chain.request()).length());
         }
         return chain.proceed(request);
     }
