@@ -133,7 +133,7 @@ public class ClassicCourseService extends BaseService {
             AudioSentenceVo sentence = sentences.get(j);
             for (int i = 0; i < wordComments.size(); i++) {
                 AudioWordComment m = wordComments.get(i);
-                if (m.getTag().equals(sentence.getWordCommentTag())) {
+                if (m.getTag() != null && m.getTag().equals(sentence.getWordCommentTag())) {
                     if (!comments.contains(m)) {
                         comments.add(m);
                     }
