@@ -33,6 +33,7 @@ import io.reactivex.Observable;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public class CosUploadService extends BaseService {
 
@@ -94,11 +95,13 @@ public class CosUploadService extends BaseService {
 
                 @Override
                 public void onFail(CosXmlRequest request, CosXmlClientException clientException, CosXmlServiceException serviceException) {
-                    emitter.onError(new Exception("服务器开小差了，请稍微再试！"));
+                    if (!emitter.isDisposed()) {
+                        emitter.onError(new Exception("服务器开小差了，请稍微再试！"));
+                    }
                 }
             });
             task.setTransferStateListener(state -> {
-                if (TransferState.FAILED.equals(state)) {
+                if (TransferState.FAILED.equals(state) && !emitter.isDisposed()) {
                     emitter.onError(new Exception("服务器开小差了，请稍微再试！"));
                 }
             });
@@ -162,6 +165,7 @@ public class CosUploadService extends BaseService {
         }
         // Tasks are kept so that a failure in one can cancel those already started.
         List<COSXMLUploadTask> cosxmlUploadTasks = new ArrayList<COSXMLUploadTask>();
+        final AtomicBoolean failed = new AtomicBoolean(false);
         prepare(credentialProvider -> {
             CosXmlService cosXmlService = new CosXmlService(XiaoshutongApp.getApp(), cosXmlServiceConfig, credentialProvider);
             // 初始化传输管理器
@@ -170,7 +174,7 @@ public class CosUploadService extends BaseService {
             for (int i = 0; i < tasks.size(); i++) {
                 final UploadResourceBean uploadResourceBean = tasks.get(i);
                 if (!StringUtils.isEmpty(uploadResourceBean.getRemotePath())) {
-                    return;
+                    continue;
                 }
                 // 上传对象
                 COSXMLUploadTask task = transferManager.upload(Config.COS_BUCKET, uploadResourceBean.getCosPath(), uploadResourceBean.getLocalPath(), null);
@@ -196,8 +200,10 @@ public class CosUploadService extends BaseService {
                     public void onFail(CosXmlRequest request, CosXmlClientException clientException, CosXmlServiceException serviceException) {
                         Log.d(TAG, "onFail: CosXmlClientException: " + (clientException == null ? null : clientException.getMessage()));
                         Log.d(TAG, "onFail: CosXmlServiceException: " + (serviceException == null ? null : serviceException.getMessage()));
-                        cancelUpload(cosxmlUploadTasks);
-                        back.onFail(clientException);
+                        if (failed.compareAndSet(false, true)) {
+                            cancelUpload(cosxmlUploadTasks);
+                            back.onFail(clientException);
+                        }
                     }
                 });
                 // Overall progress is rebuilt from every entry each time. Files of 100 and 300
@@ -211,12 +217,15 @@ public class CosUploadService extends BaseService {
                     back.onProgress(bean);
                 });
                 task.setTransferStateListener(state -> {
-                    if (TransferState.FAILED.equals(state)) {
+                    if (TransferState.FAILED.equals(state) && failed.compareAndSet(false, true)) {
                         // 取消其他任务
                         cancelUpload(cosxmlUploadTasks);
                         back.onFail(new Exception("上传失败"));
                     }
                 });
+            }
+            if (cosxmlUploadTasks.isEmpty()) {
+                back.onFinish();
             }
         });
     }
