@@ -56,8 +56,9 @@ public class CourseService extends BaseService {
                 observable = ApiFactory.courseApi.oneById(id);
                 break;
         }
-        // The cache is always allowed and keyed by the given id.
-        connect(observable, observer, true, id, CacheTimeEnum.MONTH, new TypeReference<DataResponse<CourseChapterVo>>() {
+        // The cache is always allowed and keyed by the given id, plus the mode for previous and next.
+        String cacheKey = (mode == SequenceMode.PREVIOUS || mode == SequenceMode.NEXT) ? id + "_" + mode.name() : id;
+        connect(observable, observer, true, cacheKey, CacheTimeEnum.MONTH, new TypeReference<DataResponse<CourseChapterVo>>() {
         });
     }
 
