@@ -102,7 +102,7 @@ public class HomePageService extends BaseService {
   }
 
   public void todayRecommend(boolean useCacheFirst, SimpleObserver<ListAndCountResponse<LinkItem>> observer) {
-    connect(ApiFactory.homePageApi.todayRecommend(), observer, useCacheFirst, "4bffc109-1b3c-4640-a4f4-eacf4e24c97a", CacheTimeEnum.HOUR, new TypeReference<DataResponse<LinkItem>>() {
+    connect(ApiFactory.homePageApi.todayRecommend(), observer, useCacheFirst, "4bffc109-1b3c-4640-a4f4-eacf4e24c97a", CacheTimeEnum.HOUR, new TypeReference<ListAndCountResponse<LinkItem>>() {
     });
   }
 
