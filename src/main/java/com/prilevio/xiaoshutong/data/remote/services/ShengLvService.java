@@ -139,7 +139,7 @@ public class ShengLvService extends BaseService {
             for (int j = 0; j < originWordComments.size(); j++) {
                 AudioWordComment originWordComment = originWordComments.get(j);
 
-                if (originWordComment.getTag().equals(sentence.getTag())) {
+                if (originWordComment.getTag() != null && originWordComment.getTag().equals(sentence.getTag())) {
                     if (!newWordComments.contains(originWordComment)) {
                         newWordComments.add(originWordComment);
                     }
