@@ -110,8 +110,10 @@ public class AudioItemVo extends BaseAudioVo implements Serializable, Comparable
 
     @Override
     public int compareTo(@NonNull AudioItemVo o) {
-        // Sorts by creation time, oldest first. Equal times return 1, so this never returns 0.
-        if (getCreateTimeValue() >= o.getCreateTimeValue())
+        // Sorts by creation time, oldest first. Equal times return 0.
+        if (getCreateTimeValue() == o.getCreateTimeValue())
+            return 0;
+        if (getCreateTimeValue() > o.getCreateTimeValue())
             return 1;
         return -1;
     }
