@@ -174,6 +174,6 @@ public class AudioVo extends AudioItemVo implements Serializable, IImageResource
         // These trailing blanks are added after numbering, so their position stays 0.
         sentences.add(new AudioSentenceVo());
         sentenceComments.add(new AudioSentenceComment());
-        wordComments.add(new AudioWordComment());
+        commentList.add(new AudioWordComment());
     }
 }
