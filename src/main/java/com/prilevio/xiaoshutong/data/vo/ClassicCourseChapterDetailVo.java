@@ -12,7 +12,7 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class ClassicCourseChapterDetailVo extends ClassicCourseChapterVo implements Serializable {
     @Data
-    public static class EnglishVo {
+    public static class EnglishVo implements Serializable {
         private String audioUrl;
         private int duration;
         private String text;
