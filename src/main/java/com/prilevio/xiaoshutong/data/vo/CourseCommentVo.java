@@ -2,11 +2,13 @@ package com.prilevio.xiaoshutong.data.vo;
 
 import lombok.Data;
 
+import java.io.Serializable;
+
 /**
  * 课程评论
  */
 @Data
-public class CourseCommentVo {
+public class CourseCommentVo implements Serializable {
     private String words;
     private String comment;
     private String illustrationUrl;
