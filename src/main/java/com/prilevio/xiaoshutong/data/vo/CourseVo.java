@@ -29,7 +29,7 @@ public class CourseVo implements Serializable {
     private int position;
 
     public String  currentId(){
-        return chapters == null ? null : chapters.get(position).getId();
+        return chapters == null || position >= chapters.size() ? null : chapters.get(position).getId();
     }
 
     /**
