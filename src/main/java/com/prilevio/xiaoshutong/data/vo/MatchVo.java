@@ -51,7 +51,7 @@ public class MatchVo implements Serializable {
         private List<LessonQuestionAnswerVo> answerList;
         private int answerId;
         public LessonQuestionAnswerVo getDefaultAnswer() {
-            if (this.answerList != null && answerList.size() > 1) {
+            if (this.answerList != null && answerList.size() > 0) {
                 return this.answerList.get(0);
             } else {
                 return null;
