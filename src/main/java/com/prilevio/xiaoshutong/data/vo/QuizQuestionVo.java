@@ -2,6 +2,7 @@ package com.prilevio.xiaoshutong.data.vo;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import lombok.Data;
@@ -19,8 +20,8 @@ public class QuizQuestionVo implements Serializable {
     private int index;
 
     /**
-     * Single choice compares the one value; otherwise the totals of the chosen values are
-     * compared, so [2, 1] against [1, 2] gives 3 == 3.
+     * Single choice compares the one value; otherwise the chosen values are compared as a
+     * set, so [2, 1] against [1, 2] matches.
      */
     public boolean isRight() {
         if (correctChoice.size() == 1 && userChoice.size() == 1) {
@@ -34,7 +35,8 @@ public class QuizQuestionVo implements Serializable {
         for (Integer integer : correctChoice) {
             correctChoiceSum += integer;
         }
-        return userChoiceSum == correctChoiceSum;
+        return userChoiceSum == correctChoiceSum
+                && new HashSet<>(userChoice).equals(new HashSet<>(correctChoice));
     }
 
     /**
