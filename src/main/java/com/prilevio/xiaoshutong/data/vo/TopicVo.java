@@ -41,7 +41,7 @@ public class TopicVo implements Serializable {
         for (int i = 0; i < contentVoList.size(); i++) {
             TopicContentVo content = contentVoList.get(i);
             // Groups whose item list is empty are dropped, so they never reach getResource.
-            if (content.getItems().size() > 0) {
+            if (content.getItems() != null && content.getItems().size() > 0) {
                 reVal.add(content);
             }
         }
