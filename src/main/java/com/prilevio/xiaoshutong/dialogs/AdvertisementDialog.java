@@ -15,7 +15,7 @@ public class AdvertisementDialog extends BaseDialog<DialogAdvertisementBinding> 
     private LinkItem linkItem;
 
     /**
-     * The item must be non-null: onViewCreated reads its img_url with no check.
+     * The item must be non-null. It is held only in a field, so a recreated dialog closes itself.
      */
     public static AdvertisementDialog getInstance(LinkItem item) {
         AdvertisementDialog dialog = new AdvertisementDialog();
@@ -26,6 +26,10 @@ public class AdvertisementDialog extends BaseDialog<DialogAdvertisementBinding> 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (linkItem == null) {
+            dismiss();
+            return;
+        }
         PictureManager.getInstance().loadRoundImage(binding.poster, linkItem.img_url, false);
         binding.poster.setOnClickListener(new SingleClickListener() {
             @Override
