@@ -42,7 +42,7 @@ public class AlertDialog extends BaseDialog<DialogAlertBinding> {
             @Override
             public void singleClick(View v) {
                 // The event is optional and runs before the dialog closes.
-                if (model.event != null) {
+                if (model != null && model.event != null) {
                     model.event.onFinish();
                 }
                 dismiss();
