@@ -64,7 +64,7 @@ public class UseConditionDialog extends BaseDialog<DialogUseConditionBinding> {
         // Declining leaves the agreement flag unchanged and only notifies event.
         binding.cancel.setOnClickListener(v -> {
             dismiss();
-            event.cancel();
+            if (event != null) event.cancel();
         });
 
         binding.ok.setOnClickListener(v -> {
@@ -72,7 +72,7 @@ public class UseConditionDialog extends BaseDialog<DialogUseConditionBinding> {
             // it as set.
             dismiss();
             Profile.getInstance().setAgreeUseCondition(true);
-            event.ok();
+            if (event != null) event.ok();
         });
     }
 
