@@ -122,7 +122,8 @@ public class AlbumPlayer implements AudioFocusManager.AudioFocusListener {
             Log.d(TAG, "获取音频焦点失败" );
         }
         mediaPlayer.start();
-        wifiLock.acquire();
+        if (!wifiLock.isHeld())
+            wifiLock.acquire();
         progressHandler.sendEmptyMessage(TIME_MSG);
         EventBus.getDefault().post(new AudioStartEvent(AlbumController.getInstance().getFilePath()));
     }
