@@ -73,6 +73,7 @@ public class AudioPlayer implements AudioFocusManager.AudioFocusListener {
         wifiLock = Objects.requireNonNull(wm)
                 .createWifiLock(WifiManager.WIFI_MODE_FULL,
                         TAG);
+        wifiLock.setReferenceCounted(false);
         //获取AudioFocusManager实例
         mAudioFocusManager =
                 new AudioFocusManager(AudioHelper.getApplicationContext(),
@@ -140,11 +141,18 @@ public class AudioPlayer implements AudioFocusManager.AudioFocusListener {
      * 加载音频
      */
     public void load(BaseAudioVo audioVo) {
-        // If the same item (by equals) is loaded again, start() is called directly, skipping reset
-        // and preparation.
+        // If the same item (by equals) is loaded again while paused, prepared or completed, start()
+        // is called directly, skipping reset and preparation. While playing, nothing happens.
         if (this.audioVo != null && this.audioVo.equals(audioVo)) {
-            start();
-            return;
+            if (getStatus() == IMediaPlayer.Status.PLAYING) {
+                return;
+            }
+            if (getStatus() == IMediaPlayer.Status.PAUSED ||
+                    getStatus() == IMediaPlayer.Status.PREPARED ||
+                    getStatus() == IMediaPlayer.Status.COMPLETED) {
+                start();
+                return;
+            }
         }
         // Stored before preparing so the listeners post events to the new item.
         this.audioVo = audioVo;
@@ -178,7 +186,7 @@ public class AudioPlayer implements AudioFocusManager.AudioFocusListener {
             if (wifiLock.isHeld()) {
                 wifiLock.release();
             }
-            if (mAudioFocusManager != null) {
+            if (mAudioFocusManager != null && !isPausedByFocusLossTransient) {
                 mAudioFocusManager.abandonAudioFocus();
             }
             audioVo.postEvent(BaseAudioVo.EventType.Pause);
@@ -221,7 +229,9 @@ public class AudioPlayer implements AudioFocusManager.AudioFocusListener {
             mAudioFocusManager = null;
             // Drops the pending progress message so no Progress event fires after release.
             progressHandler.removeCallbacksAndMessages(null);
-            audioVo.postEvent(BaseAudioVo.EventType.Release);
+            if (audioVo != null) {
+                audioVo.postEvent(BaseAudioVo.EventType.Release);
+            }
         }
     }
 
@@ -282,11 +292,11 @@ public class AudioPlayer implements AudioFocusManager.AudioFocusListener {
 
     @Override
     public void audioFocusLossTransient() {
+        isPausedByFocusLossTransient = true;
         if (mediaPlayer != null) {
             pause();
         }
         Log.d(TAG, "短暂失去焦点");
-        isPausedByFocusLossTransient = true;
     }
 
     /**
