@@ -36,6 +36,7 @@ public class MusicController {
             musicPlayer.setStatus(IMediaPlayer.Status.IDLE);
         }
         MusicController.loop = loop;
+        musicPlayer.setOnFinish(null);
     }
 
     public void setData(String filePath, OnFinish<String> finish) {
