@@ -169,7 +169,9 @@ public class MusicPlayer implements AudioFocusManager.AudioFocusListener {
         Log.d(TAG, "start: " + getStatus());
         mediaPlayer.start();
         event.onPlay();
-        wifiLock.acquire(); // 上锁，避免息屏等原因导致弱wifi
+        if (!wifiLock.isHeld()) {
+            wifiLock.acquire(); // 上锁，避免息屏等原因导致弱wifi
+        }
         progressHandler.sendEmptyMessage(TIME_MSG);
         EventBus.getDefault().post(new AudioStartEvent(MusicController.filePath));
     }
