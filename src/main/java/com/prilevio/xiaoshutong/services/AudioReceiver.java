@@ -83,7 +83,6 @@ public class AudioReceiver extends BroadcastReceiver {
                     break;
                 case AudioService.NOTIFY_CHANGE_LOOP:
                     audioController.changeRepeatMode();
-                    CommonUtil.startActivity(ExchangeActivity.class);
                     break;
                 default:
                     if (intent.getAction().equals(AudioService.NOTIFY_CHANGE_LOOP)) {
