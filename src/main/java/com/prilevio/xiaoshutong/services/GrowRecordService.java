@@ -48,7 +48,7 @@ public class GrowRecordService extends Service {
     public static final int GR_NOTIFICATION_ID = 8;
     private static final String CHANNEL_ID = "channel_003";
     private static final String GROUP_ID = "group_003";
-    protected boolean needContinue = true;
+    protected volatile boolean needContinue = true;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -186,22 +186,23 @@ public class GrowRecordService extends Service {
                 EventBus.getDefault().post(new ActionRefreshEvent());
                 if (!StringUtils.isEmpty(model.getHomeworkId()))
                     CommonUtil.showSuccess("作业已经完成");
-                // Every outcome stops the service, which triggers onDestroy and its cleanup.
-                GrowRecordService.this.stopSelf();
+                // Every outcome requests a stop for this start; the service stops, triggering
+                // onDestroy and its cleanup, only if no later start has arrived.
+                GrowRecordService.this.stopSelf(startId);
             }
 
             @Override
             protected void onFail(BaseResponse data) {
                 EventBus.getDefault().post(new GrowRecordEvent(false));
                 CommonUtil.showError("记录添加失败：" + data.getMsg());
-                GrowRecordService.this.stopSelf();
+                GrowRecordService.this.stopSelf(startId);
             }
 
             @Override
             public void onError(Throwable e) {
                 EventBus.getDefault().post(new GrowRecordEvent(false));
                 CommonUtil.showError("记录添加异常：" + e.getMessage());
-                GrowRecordService.this.stopSelf();
+                GrowRecordService.this.stopSelf(startId);
             }
         };
         // Compression and upload run on the io scheduler. The create call is made only after
