@@ -90,7 +90,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, M extends BaseView
         }
         // Registers only when a subclass returns true from eventBus. onDestroy unregisters under
         // the same check, so the return value must not change during the fragment's lifetime.
-        if (eventBus()) EventBus.getDefault().register(this);
+        if (eventBus() && !EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
     }
 
     @Override
