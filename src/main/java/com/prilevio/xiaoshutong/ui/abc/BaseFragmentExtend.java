@@ -92,7 +92,7 @@ public abstract class BaseFragmentExtend<VA extends ViewDataBinding, VB extends 
         if (vm != null) {
             vm.eventId = getEventId();
         }
-        if (eventBus()) EventBus.getDefault().register(this);
+        if (eventBus() && !EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
     }
 
     /**
