@@ -554,7 +554,7 @@ public abstract class RootActivity<M extends BaseViewModel> extends RxAppCompatA
         final EditText inputServer = new EditText(this);
 
         // 设置输入类型为密码类型
-        inputServer.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        inputServer.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(msg).setView(inputServer)
                 .setNegativeButton(ALERT_CANCEL, null);
@@ -659,7 +659,7 @@ public abstract class RootActivity<M extends BaseViewModel> extends RxAppCompatA
             // view model's stop subject emits.
             Observable.timer(autoDismissSeconds, TimeUnit.SECONDS)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                    .takeUntil(vm.getStopServiceSubject())
+                    .takeUntil(vm != null ? vm.getStopServiceSubject() : Observable.never())
                     .subscribe(new NextDisposable<Long>() {
                         @Override
                         public void onNext(Long t) {
@@ -702,7 +702,7 @@ public abstract class RootActivity<M extends BaseViewModel> extends RxAppCompatA
         // same instant it was opened.
         Observable.timer(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .takeUntil(vm.getStopServiceSubject())
+                .takeUntil(vm != null ? vm.getStopServiceSubject() : Observable.never())
                 .subscribe(new NextDisposable<Long>() {
                     @Override
                     public void onNext(Long t) {
