@@ -29,10 +29,13 @@ public abstract class SimpleRefreshViewModel<T> extends BaseViewModel {
     public ObservableInt refreshStatus=new ObservableInt(0);
     public ObservableInt loadMoreStatus=new ObservableInt(0);
     public int pageIndex=0;
+    private int requestSeq=0;
 
     public void refresh(){
         if (refreshStatus.get()!=1){
             refreshStatus.set(1);
+            loadMoreStatus.set(0);
+            requestSeq++;
             pageIndex=0;
             load();
         }
@@ -40,7 +43,7 @@ public abstract class SimpleRefreshViewModel<T> extends BaseViewModel {
 
     public void loadMore(){
         Log.d("loadMore===get",String.valueOf(loadMoreStatus.get()));
-        if (loadMoreStatus.get()!=1){
+        if (loadMoreStatus.get()!=1&&loadMoreStatus.get()!=3){
             Log.d("loadMore","继续加载");
             loadMoreStatus.set(1);
             load();
@@ -48,9 +51,13 @@ public abstract class SimpleRefreshViewModel<T> extends BaseViewModel {
     }
 
     public void load(){
+        final int seq=requestSeq;
         list(pageIndex,getPageSize(), new SimpleObserver<ListAndCountResponse<T>>() {
             @Override
             protected void onSuccess(ListAndCountResponse<T> response) {
+                if (seq!=requestSeq){
+                    return;
+                }
                 List<T> data=response.getData();
                 // If both flags are 1, the response is treated as a refresh and replaces items.
                 if (refreshStatus.get()==1){
@@ -90,6 +97,9 @@ public abstract class SimpleRefreshViewModel<T> extends BaseViewModel {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+               if (seq!=requestSeq){
+                   return;
+               }
                if (refreshStatus.get()==1){
                    refreshStatus.set(0);
                }
