@@ -49,7 +49,10 @@ public abstract class SimpleRefreshVm<T> extends BaseViewModel {
     public void loadMore(){
         if (0 == loadMoreStatus.get()){
             loadMoreStatus.set(1);
-            getList();
+            // While a refresh runs, its reply also ends this load-more, so page 0 is not asked twice.
+            if (finishRefreshing.get()) {
+                getList();
+            }
         }
     }
 
