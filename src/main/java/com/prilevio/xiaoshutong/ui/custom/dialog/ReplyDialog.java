@@ -36,7 +36,9 @@ public class ReplyDialog extends BaseDialog<DialogReplyBinding> {
         binding.send.setOnClickListener(new SingleClickListener() {
             @Override
             public void singleClick(View v) {
-                sendCallBack.callBack(ReplyDialog.this);
+                if (sendCallBack != null) {
+                    sendCallBack.callBack(ReplyDialog.this);
+                }
             }
         });
     }
