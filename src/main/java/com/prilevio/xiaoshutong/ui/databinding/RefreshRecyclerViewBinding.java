@@ -57,6 +57,9 @@ public class RefreshRecyclerViewBinding {
     // Turns load-more on or off on the inner SmartRefreshLayout.
     @BindingAdapter(value = "hasMoreData")
     public static void hasMoreData(RefreshRecyclerView refreshRecyclerView, Boolean data) {
+        if (data == null) {
+            return;
+        }
         refreshRecyclerView.getSmartRefreshLayout().setEnableLoadMore(data);
     }
 }
