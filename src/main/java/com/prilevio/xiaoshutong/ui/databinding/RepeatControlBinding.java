@@ -42,7 +42,10 @@ public class RepeatControlBinding {
 
     @BindingAdapter(value = "status")
     public static void setStatus(RepeatControl repeatControl, RepeatControlStatus status) {
-        Log.d(TAG, "setStatus: " + status.name());
+        Log.d(TAG, "setStatus: " + status);
+        if (status == null) {
+            return;
+        }
         RepeatControlAdapter repeatAdapter = repeatControl.getRepeatAdapter();
         repeatAdapter.setStatus(status);
         // Only the last position is redrawn after the status changes. With 10 items that is
