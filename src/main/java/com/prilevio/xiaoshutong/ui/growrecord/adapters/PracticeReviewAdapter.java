@@ -39,9 +39,7 @@ public class PracticeReviewAdapter extends SimpleAdapter<GrowRecordItem, HolderR
             holder.binding.content.setVisibility(View.VISIBLE);
             holder.binding.content.setText(practice.getContent());
             holder.binding.content.setOnClickListener(v -> {
-                // The listener removes itself before navigating so a quick second tap cannot open
-                // the detail twice; the next bind sets it again.
-                holder.binding.content.setOnClickListener(null);
+                // The listener stays set so the text still opens the detail after returning.
                 listeners.goToDetail(practice);
             });
         }
@@ -60,6 +58,7 @@ public class PracticeReviewAdapter extends SimpleAdapter<GrowRecordItem, HolderR
             holder.binding.videoPlayerContainer.setVisibility(View.GONE);
         } else {
             holder.binding.videoPlayerContainer.setVisibility(View.VISIBLE);
+            holder.binding.videoDuration.setVisibility(View.VISIBLE);
             holder.binding.videoPlayer.setUp(practice.getVideo(), practice.getContent());
             holder.binding.videoPlayer.getFullscreenButton().setOnClickListener(v -> {
                 // Fullscreen starts only while the app holds a live current activity; otherwise
