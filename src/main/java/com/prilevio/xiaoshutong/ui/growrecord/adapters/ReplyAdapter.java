@@ -58,17 +58,24 @@ public class ReplyAdapter extends ListAdapter<ReplyItem, ReplyAdapter.Holder> {
         }
 
         holder.isLike.setOnClickListener(v -> {
-            // The item is looked up again by position when tapped, not when bound.
-            listeners.like(resource.get(position), response -> {
+            // The item bound to this row is used, not one looked up again by position when tapped.
+            listeners.like(replyItem, response -> {
                 // Only a "000" code updates the count and heart; any other response leaves the row
                 // as it was.
                 if (response.code.equals("000")) {
-                    holder.likeCount.setText(response.data.getString("like_count"));
+                    int current = holder.getAdapterPosition();
+                    boolean bound = current != RecyclerView.NO_POSITION && current < resource.size()
+                            && resource.get(current) == replyItem;
+                    if (bound) {
+                        holder.likeCount.setText(response.data.getString("like_count"));
+                    }
 
                     // The model is updated too, so a later rebind shows the new like state; the
                     // count is written only to the view.
-                    resource.get(position).setIsLike(response.data.getInteger("is_like"));
-                    if (response.data.getInteger("is_like") == 0) {
+                    replyItem.setIsLike(response.data.getInteger("is_like"));
+                    if (!bound) {
+                        // The holder now shows another row, so only the model is updated.
+                    } else if (response.data.getInteger("is_like") == 0) {
                         holder.isLike.setImageResource(R.drawable.ic_heart_black);
                     } else {
                         holder.isLike.setImageResource(R.drawable.ic_heart_fill);
