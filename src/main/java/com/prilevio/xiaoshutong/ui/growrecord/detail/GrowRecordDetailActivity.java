@@ -139,6 +139,7 @@ public class GrowRecordDetailActivity extends BaseActivity<GrowRecordDetailActiv
 
                 @Override
                 public void onError(Throwable e) {
+                    CommonUtil.showError(e.getMessage());
                 }
             });
         });
@@ -163,6 +164,9 @@ public class GrowRecordDetailActivity extends BaseActivity<GrowRecordDetailActiv
             @Override
             public void singleClick(View view) {
                 // growRecordItem stays null until the first getOne call succeeds.
+                if (growRecordItem == null) {
+                    return;
+                }
                 CommonUtil.share(growRecordItem.getWechat(), getSupportFragmentManager());
             }
         });
@@ -362,6 +366,7 @@ public class GrowRecordDetailActivity extends BaseActivity<GrowRecordDetailActiv
 
                 @Override
                 public void onError(Throwable e) {
+                    CommonUtil.showError(e.getMessage());
                 }
             });
         });
@@ -403,6 +408,7 @@ public class GrowRecordDetailActivity extends BaseActivity<GrowRecordDetailActiv
         if (StringUtils.isEmpty(growRecordItem.getContent())) {
             binding.content.setVisibility(View.GONE);
         } else {
+            binding.content.setVisibility(View.VISIBLE);
             binding.content.setText(growRecordItem.getContent());
         }
 
@@ -410,6 +416,7 @@ public class GrowRecordDetailActivity extends BaseActivity<GrowRecordDetailActiv
             binding.videoPlayer.setVisibility(View.GONE);
             binding.btnDownload.setVisibility(View.GONE);
         } else {
+            binding.videoPlayer.setVisibility(View.VISIBLE);
             initVideo(growRecordItem.getVideo());
             String flag = getIntent().getStringExtra("download");
             // The download button appears only when the launching intent carries "download" set to
@@ -423,10 +430,12 @@ public class GrowRecordDetailActivity extends BaseActivity<GrowRecordDetailActiv
         if (StringUtils.isEmpty(growRecordItem.getAudio())) {
             binding.audioPlayer.setVisibility(View.GONE);
         } else {
+            binding.audioPlayer.setVisibility(View.VISIBLE);
             binding.audioPlayer.setAudioBean(new AudioBean(growRecordItem.getId(), growRecordItem.getAudio()));
         }
         // getPictureList() must not be null here, because an empty list hides the picture view.
         if (growRecordItem.getPictureList().size() > 0) {
+            binding.pictures.setVisibility(View.VISIBLE);
             binding.pictures.getAdapter().setResource(growRecordItem.getPictureList());
         } else {
             binding.pictures.setVisibility(View.GONE);
