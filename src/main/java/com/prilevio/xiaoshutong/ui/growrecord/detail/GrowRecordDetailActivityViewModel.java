@@ -56,6 +56,8 @@ public class GrowRecordDetailActivityViewModel extends BaseViewModel {
      */
     public int pageIndex = 0;
 
+    private DisposableObserver<JsonListResponse> repliesObserver;
+
     /**
      * Sends the like for this one reply and hands the result to the callback; likes and likeCount
      * are not changed here.
@@ -177,7 +179,7 @@ public class GrowRecordDetailActivityViewModel extends BaseViewModel {
     void getReplies() {
         // The page size 10 here must match the 10 compared against in onNext, or the no-more-data
         // check breaks.
-        ApiFactory.practiceReplyApi
+        repliesObserver = ApiFactory.practiceReplyApi
                 .list(ACTION, rid.get(), pageIndex, 10)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -186,7 +188,7 @@ public class GrowRecordDetailActivityViewModel extends BaseViewModel {
                     Log.d(TAG, "getReplies: " + resp);
                     return JSON.parseObject(resp, JsonListResponse.class);
                 })
-                .subscribe(new DisposableObserver<JsonListResponse>() {
+                .subscribeWith(new DisposableObserver<JsonListResponse>() {
                     @Override
                     public void onNext(JsonListResponse res) {
                         // Page 0 only comes from refresh(), so the old list is dropped instead of
@@ -233,6 +235,9 @@ public class GrowRecordDetailActivityViewModel extends BaseViewModel {
      */
     public void refresh() {
         if (finishRefreshing.get()) {
+            if (repliesObserver != null) {
+                repliesObserver.dispose();
+            }
             pageIndex = 0;
             finishRefreshing.set(false);
             getReplies();
