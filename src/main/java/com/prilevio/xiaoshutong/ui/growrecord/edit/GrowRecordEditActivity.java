@@ -162,7 +162,9 @@ public class GrowRecordEditActivity extends BaseActivity {
         });
         mViewDataBinding.containerTeam.setOnClickListener(v -> {
             self.hideKeyboard();
-            pvTeams.show();
+            if (pvTeams != null) {
+                pvTeams.show();
+            }
         });
         mViewDataBinding.level.setOnRatingChangeListener((ratingBar, rating, fromUser) -> {
             self.hideKeyboard();
