@@ -44,9 +44,9 @@ public class SimpleActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 236 must match the code given to forResult in selectVideo. resultCode is not checked
-        // here.
-        if (requestCode == 236) {
+        // 236 must match the code given to forResult in selectVideo. Only RESULT_OK is
+        // handled here.
+        if (requestCode == 236 && resultCode == RESULT_OK) {
             int type = MultiMediaSetting.obtainMultimediaType(data);
             // 1: only videos were selected
             if (type == 1) {
