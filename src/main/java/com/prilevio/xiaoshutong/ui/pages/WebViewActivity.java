@@ -64,8 +64,6 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, BaseVi
                 return true;
             }
         });
-
-        binding.webView.loadUrl(url);
     }
 
     @Override
