@@ -39,14 +39,19 @@ public class LoginActivity extends BaseActivity<LoginActivityBinding, BaseViewMo
     }
 
     private void init() {
+        normalLoginFragment = (LoginFragment) getSupportFragmentManager().findFragmentByTag("login");
+        registerFragment = (RegisterFragment) getSupportFragmentManager().findFragmentByTag("register");
+        if (normalLoginFragment != null && registerFragment != null) {
+            return;
+        }
         normalLoginFragment = LoginFragment.newInstance();
         registerFragment = RegisterFragment.newInstance();
 
         // Both fragments are added once. Switching only toggles visibility, so each keeps its
         // entered input instead of being recreated.
         getSupportFragmentManager().beginTransaction()
-                .add(binding.container.getId(), normalLoginFragment)
-                .add(binding.container.getId(), registerFragment)
+                .add(binding.container.getId(), normalLoginFragment, "login")
+                .add(binding.container.getId(), registerFragment, "register")
                 .commit();
     }
 
