@@ -12,6 +12,7 @@ import com.prilevio.xiaoshutong.ui.core.BaseViewModel;
 import com.prilevio.xiaoshutong.utils.CommonUtil;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -31,6 +32,8 @@ public class BindMobileActivityViewModel extends BaseViewModel {
     public ObservableBoolean isSMS = new ObservableBoolean(false);
     public ObservableField<String> SMSBtText = new ObservableField<>("获取验证码");
     public ObservableBoolean canSendSMS = new ObservableBoolean(true);
+
+    private Disposable smsTimer;
 
     /**
      * Prefills the mobile with the one held in Profile, so a known number need not be retyped.
@@ -56,10 +59,10 @@ public class BindMobileActivityViewModel extends BaseViewModel {
                 // Sixty ticks, one per second, so aLong runs 0..59. The label reads "60s" after
                 // the first second and counts down to "1s". On the last tick it is reset to
                 // "获取验证码" and sending is allowed again.
-                Observable.interval(1, TimeUnit.SECONDS)
+                smsTimer = Observable.interval(1, TimeUnit.SECONDS)
                         .take(60)
                         .subscribeOn(Schedulers.io())
-                        .subscribe(new DisposableObserver<Long>() {
+                        .subscribeWith(new DisposableObserver<Long>() {
                             @Override
                             public void onNext(Long aLong) {
                                 SMSBtText.set(60 - aLong + "s");
@@ -93,5 +96,13 @@ public class BindMobileActivityViewModel extends BaseViewModel {
                 canSendSMS.set(true);
             }
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (smsTimer != null) {
+            smsTimer.dispose();
+        }
     }
 }
