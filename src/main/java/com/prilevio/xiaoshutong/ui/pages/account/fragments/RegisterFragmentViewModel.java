@@ -150,6 +150,13 @@ public class RegisterFragmentViewModel extends BaseViewModel{
                                 CommonUtil.showError(baseResponse.getMsg());
                             }
                         }
+
+                        @Override
+                        public void onError(Throwable e) {
+                            super.onError(e);
+                            SMSBtText.set("获取验证码");
+                            canSendSMS.set(true);
+                        }
                     });
         }
     }
