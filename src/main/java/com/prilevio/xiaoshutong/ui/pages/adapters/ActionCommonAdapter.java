@@ -96,7 +96,10 @@ public class ActionCommonAdapter extends RepeatCommonAdapter<GrowRecordItem, Vie
                         LikeModel likeModel = model1.getData();
                         model.setLike_count(likeModel.like_count);
                         model.setIs_like(likeModel.is_like);
-                        notifyItemChanged(position);
+                        int index = resource.indexOf(model);
+                        if (index >= 0) {
+                            notifyItemChanged(index);
+                        }
                     }
                     @Override
                     protected void onFail(DataResponse<LikeModel> baseResponse) {
@@ -116,7 +119,10 @@ public class ActionCommonAdapter extends RepeatCommonAdapter<GrowRecordItem, Vie
                         // item's count and the row is redrawn.
                         listener.share(model.getShareModel(), integer -> {
                             model.setShare_count(integer);
-                            notifyItemChanged(position);
+                            int index = resource.indexOf(model);
+                            if (index >= 0) {
+                                notifyItemChanged(index);
+                            }
                         });
                     }else{
                         CommonUtil.showError("该记录未通过审核，暂不可以分享！");
