@@ -35,6 +35,7 @@ public class AudioSentenceAdapter extends RepeatSingleAdapter<AudioSentenceVo, A
         // The last row never reads content or pinyin and gets no click listener.
         if(position == resource.size()-1){
             pinyinText.setText("...");
+            holder.binding.container.setOnClickListener(null);
         }else {
 
             char[] chars = content.toCharArray();
