@@ -71,6 +71,11 @@ public class GroupTaskAdapter extends RepeatSingleAdapter<GroupBuyItem, GroupHol
                     CountDownTimer countDownTimer = new CountDownTimer(remainingTimeInMilliseconds, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
+                            // The holder may have been rebound to another item since this timer started.
+                            if (holder.binding.getModel() != model) {
+                                cancel();
+                                return;
+                            }
                             // Each field removes the whole larger units. For example, 90061000 ms
                             // gives "01天01时01分01秒". %02d sets only a minimum width, so 100 or more
                             // days still prints in full.
@@ -86,6 +91,9 @@ public class GroupTaskAdapter extends RepeatSingleAdapter<GroupBuyItem, GroupHol
                         }
                         @Override
                         public void onFinish() {
+                            if (holder.binding.getModel() != model) {
+                                return;
+                            }
                             holder.binding.timetxt.setText("拼团结束");
                             holder.binding.btnFinish.setVisibility(View.GONE);
                         }
