@@ -44,7 +44,10 @@ public class MessageAdapter extends SimpleAdapter<MessageItem, HolderMessageBind
                         MessageService.getInstance(activity.getVm()).read(item.getId(), new SimpleObserver<BaseResponse>() {
                             @Override
                             protected void onSuccess(BaseResponse response) {
-                                holder.binding.imgIsRead.setVisibility(View.GONE);
+                                item.setIsread(1);
+                                if (holder.binding.getModel() == item) {
+                                    holder.binding.imgIsRead.setVisibility(View.GONE);
+                                }
                             }
                         });
                     }
