@@ -43,7 +43,7 @@ public class MultiGridRecycleAdapter extends BaseAdapter<IndexItem, MultiGridRec
 
     /**
      * These values must match IndexItem uitype, because getItemViewType returns uitype unchanged
-     * and onCreateViewHolder has no default case. Any other value leaves the holder null.
+     * and onCreateViewHolder shows any other value with the simple text layout.
      */
     public static final int TYPE_ITEM_TITLE = 0;
     public static final int TYPE_ITEM_IMG = 1;
@@ -143,6 +143,7 @@ public class MultiGridRecycleAdapter extends BaseAdapter<IndexItem, MultiGridRec
                 viewHolder = new TitleLeftViewHolder(titleLeftBinding);
                 break;
             case TYPE_ITEM_SIMPLE_TEXT:
+            default:
                 IndexItemSimpleTextBinding simpleTextBinding = IndexItemSimpleTextBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
                 simpleTextBinding.setEventCallBack(eventCallBack);
                 viewHolder = new SimpleTextViewHolder(simpleTextBinding);
@@ -306,10 +307,12 @@ public class MultiGridRecycleAdapter extends BaseAdapter<IndexItem, MultiGridRec
     public static class WrapContentViewholder extends BaseMultiViewHolder {
 
         final IndexItemWrapContentBinding binding;
+        final int titleBottomMargin;
 
         public WrapContentViewholder(IndexItemWrapContentBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.titleBottomMargin = ((LinearLayout.LayoutParams) binding.title.getLayoutParams()).bottomMargin;
         }
 
         @Override
@@ -320,6 +323,8 @@ public class MultiGridRecycleAdapter extends BaseAdapter<IndexItem, MultiGridRec
             if ((!StringUtils.isEmpty(indexItem.getTitle()) || !StringUtils.isEmpty(indexItem.getBrief())) && StringUtils.isEmpty(indexItem.getSubTitle())) {
                 ((LinearLayout.LayoutParams) binding.title.getLayoutParams()).bottomMargin
                         = binding.getRoot().getContext().getResources().getDimensionPixelSize(R.dimen.main_contain_span);
+            } else {
+                ((LinearLayout.LayoutParams) binding.title.getLayoutParams()).bottomMargin = titleBottomMargin;
             }
             Log.i("WrapContentBinding", "bind: " + indexItem.toString());
         }
