@@ -42,7 +42,11 @@ public class ParentLessonAdapter extends SimpleHeadAdapter<ParentResourceItem> {
         internalBinding.chapterNo.setText(String.valueOf(position + 1));
         // Hands over the tapped position together with the whole list, so the slide view can start
         // at that item.
-        binding.getRoot().setOnClickListener(v -> ParentLessonAdapter.this.callBack.startSlide(position, getResource()));
+        binding.getRoot().setOnClickListener(v -> {
+            if (ParentLessonAdapter.this.callBack != null) {
+                ParentLessonAdapter.this.callBack.startSlide(position, getResource());
+            }
+        });
         // Both branches set a background because recycled rows would keep the last one.
         if (target.getWatched() == 1) {
             internalBinding.page.setBackgroundResource(R.drawable.rounded_8dp_selected);
