@@ -66,7 +66,7 @@ public class PracticePublicAdapter extends SimpleHeadAdapter<GrowRecordItem> {
                 binding.containerSearch.setOnClickListener(v -> {
                     Context context = BaseHelper.getApplicationContext();
                     Intent intent = new Intent(context, GrowRecordSearchActivity.class);
-                    intent.putExtra("teamId", teamId);
+                    intent.putExtra("teamId", this.teamId);
                     CommonUtil.startActivity(context, intent);
                 });
         };
