@@ -53,6 +53,7 @@ public class ShengLvSentenceAdapter extends RepeatSingleAdapter<ShengLvSentenceV
         // for it.
         if (position == resource.size() - 1) {
             holder.binding.pinyinText.setText("...");
+            holder.binding.container.setOnClickListener(null);
         } else {
             char[] chars1 = firstString.toCharArray();
             // Pinyin is space-separated with one syllable per character. A "#" in either string
