@@ -236,6 +236,9 @@ public class DetailAudioBookActivity
         binding.btnShowComment.setOnClickListener(new SingleClickListener() {
             @Override
             public void singleClick(View v) {
+                if (vm.item.get() == null || vm.audioModes.isEmpty()) {
+                    return;
+                }
                 vm.audioMode.set(vm.audioModes.get(0));
 
                 addModes(vm.item.get());
@@ -435,6 +438,9 @@ public class DetailAudioBookActivity
     protected void onDestroy() {
         super.onDestroy();
         releaseWakeLock();
+        if (photoDialog != null && photoDialog.isShowing()) {
+            photoDialog.dismiss();
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
