@@ -39,7 +39,7 @@ public class DetailAudioBookActivityViewModel extends BaseViewModel {
     public final ObservableInt maxSeekDuration = new ObservableInt(); //最大进度时间
     public final ObservableInt currentSeekPosition = new ObservableInt(); //当前进度值
     public final ObservableBoolean allowNextPrevious = new ObservableBoolean(true);
-    public ObservableBoolean isPlaying = new ObservableBoolean(true);
+    public ObservableBoolean isPlaying = new ObservableBoolean(false);
 
     /**
      * Single-id mode has no list to step through, so next/previous is turned off.
