@@ -25,6 +25,10 @@ public class AudioMeViewModel extends BaseViewModel {
      * filled only once.
      */
     private boolean flagBooks = false;
+    /**
+     * Set while the book request is in flight, so further toggles wait for it to return.
+     */
+    private boolean loadingBooks = false;
 
     public AudioMeViewModel() {
         List<String> titles = Arrays.asList("今日", "本周", "本月", "全部");
@@ -42,9 +46,14 @@ public class AudioMeViewModel extends BaseViewModel {
             revertMode();
             return;
         }
+        if (loadingBooks) {
+            return;
+        }
+        loadingBooks = true;
         AudioService.getInstance(self).myAudioBooks(new SimpleObserver<ListResponse<AudioBookItemVo>>(){
             @Override
             protected void onSuccess(ListResponse<AudioBookItemVo> response) {
+                loadingBooks = false;
                 List<AudioBookItemVo> data = response.getData();
                 // books and bookTabs are filled in the same order, so tab i names book i.
                 books.addAll(data);
@@ -58,7 +67,14 @@ public class AudioMeViewModel extends BaseViewModel {
 
             @Override
             protected void onFail(ListResponse<AudioBookItemVo> response) {
+                loadingBooks = false;
                 self.postFailResponseEvent(response);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                loadingBooks = false;
+                super.onError(e);
             }
         });
     }
