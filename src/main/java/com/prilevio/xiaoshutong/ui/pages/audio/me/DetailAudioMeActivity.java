@@ -156,9 +156,9 @@ public class DetailAudioMeActivity extends BaseActivity<DetailAudioMeActivityBin
             strings.add(audioMode.text);
         }
         binding.orderTabs.getAdapter().setItems(strings);
-        // The selected tab index is kept, and the mode at that index in the new list becomes
-        // current. This overrides the first-mode choice made in onLoad.
-        int index = binding.orderTabs.getmCurrentIndex();
+        // The selected tab index is kept, limited to the last tab of the new list, and the mode at
+        // that index becomes current. This overrides the first-mode choice made in onLoad.
+        int index = Math.min(binding.orderTabs.getmCurrentIndex(), textList.size() - 1);
         vm.audioMode.set(textList.get(index));
         Log.d(TAG, "setOrderTabs: " + index);
     }
@@ -256,9 +256,9 @@ public class DetailAudioMeActivity extends BaseActivity<DetailAudioMeActivityBin
             textList.add(AudioMode.SENTENCE_COMMENT);
         }
         textList.add(AudioMode.NO_COMMENT);
-        // Only the count is compared. The tabs and mode list are rebuilt only when the number of
-        // modes differs from the last load.
-        if (textList.size() != vm.audioModes.size()) {
+        // The modes are compared in order. The tabs and mode list are rebuilt only when the modes
+        // differ from the last load.
+        if (!textList.equals(vm.audioModes)) {
             vm.audioMode.set(textList.get(0));
             setOrderTabs(textList);
             vm.audioModes.clear();
