@@ -152,7 +152,7 @@ public class DetailAudioMeActivityViewModel extends BaseViewModel {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventBus(AudioLoadedEvent event) {
         // Only items loaded for this list's tag are appended.
-        if (tag.equals(event.getTag())) {
+        if (tag != null && tag.equals(event.getTag())) {
             this.items.addAll(event.getIncreaseItems());
         }
     }
