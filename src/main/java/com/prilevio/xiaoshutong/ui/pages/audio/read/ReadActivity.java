@@ -204,11 +204,17 @@ public class ReadActivity extends BaseActivity<ReadActivityBinding, ReadActivity
                         }
                     });
                 } else if (RecordEnum.RECORD_COMPLETED.equals(vm.recordStatus.get())) {
+                    BgmVo bgm = vm.currentBgm.get();
+                    // The backing track is needed only when it is mixed into the take.
+                    if (bgm == null && vm.mixBgm.get()) {
+                        CommonUtil.showError("请先选择伴奏！");
+                        return;
+                    }
                     self.showLoading(30);
                     // Download the backing track, build the mix, mix it, upload the output, then
                     // submit the returned string as the record. Every step runs on io and the
                     // result arrives on the main thread.
-                    new DownloadBean(vm.currentBgm.get().getRemoteUrl(), vm.mixBgm.get()).download().flatMap(downloadBean -> new AudioMixBean(vm.filePath, downloadBean.getLocalPath(), vm.mixBgm.get()).createBgm()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<AudioMixBean>() {
+                    new DownloadBean(bgm == null ? null : bgm.getRemoteUrl(), vm.mixBgm.get()).download().flatMap(downloadBean -> new AudioMixBean(vm.filePath, downloadBean.getLocalPath(), vm.mixBgm.get()).createBgm()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<AudioMixBean>() {
                         @Override
                         public void onNext(AudioMixBean audioMixBean) {
                             audioMixBean.mix().flatMap(new Function<AudioMixBean, ObservableSource<String>>() {
@@ -263,6 +269,8 @@ public class ReadActivity extends BaseActivity<ReadActivityBinding, ReadActivity
                         @Override
                         public void onError(Throwable e) {
                             Log.d(TAG, "onError: " + e.getMessage());
+                            self.hideLoading();
+                            CommonUtil.showError("提交失败，请重试！");
                         }
 
                         @Override
