@@ -79,12 +79,13 @@ public class ReadActivityViewModel extends BaseViewModel {
                 // 1.5 gives 4500.
                 int adjustProgress = (int) (progress.get() * resource.get().getSpeed());
                 adjustSeekPosition.set(adjustProgress);
-                // Needs at least one sentence and a non-null currentSpeed, or this callback
-                // throws.
+                // Needs at least one sentence, or this callback throws. Without a chosen speed the
+                // resource speed is used.
                 AudioSentenceVo vo = resource.get().getSentences().get(0);
                 // Lead-in before the first sentence at the current speed, e.g. beginTime 5000 at
                 // speed 2 gives 2500.
-                firstSentenceTime = (int) Math.ceil(vo.getBeginTime() / currentSpeed.get().getValue());
+                AudioSpeedVo speedVo = currentSpeed.get();
+                firstSentenceTime = (int) Math.ceil(vo.getBeginTime() / (speedVo != null ? speedVo.getValue() : resource.get().getSpeed()));
                 // Seconds left before the first sentence, rounded up: 2500 - 1000 gives ceil(1.5)
                 // = 2. Once past it the value turns negative, e.g. 2500 - 4000 gives -1.
                 double second = Math.ceil((firstSentenceTime - progress.get()) / 1000.0D);
@@ -145,6 +146,7 @@ public class ReadActivityViewModel extends BaseViewModel {
         resource.set(parameter);
         maxSeekDuration.set(parameter.getAdjustDuration() * 1000);
         revert();
+        currentSeekPosition.notifyChange();
     }
 
 
@@ -161,15 +163,15 @@ public class ReadActivityViewModel extends BaseViewModel {
 
     /**
      * Fetches speeds and background music together; the combiner runs only after both have
-     * arrived. It runs upstream of observeOn, so these list and field updates do not happen on the
-     * main thread.
+     * arrived. Each response is moved to the main thread first, so these list and field updates
+     * happen on the main thread.
      */
     public void loadSettings() {
         showLoading();
 
         io.reactivex.Observable.zip(
-                ApiFactory.audioApi.recordSpeeds(),
-                ApiFactory.audioApi.bgms(),
+                ApiFactory.audioApi.recordSpeeds().observeOn(AndroidSchedulers.mainThread()),
+                ApiFactory.audioApi.bgms().observeOn(AndroidSchedulers.mainThread()),
                 (ListResponse<AudioSpeedVo> listResponse1, ListResponse<BgmVo> listResponse2) -> {
                     List<AudioSpeedVo> speedList = listResponse1.getData();
                     this.speedList.clear();
