@@ -23,6 +23,7 @@ public class StoryBookActivityViewModel extends BaseViewModel {
     public String _titleText;
 
     private StoryBookParameter parameter;
+    private boolean homeJumpDone;
 
     public void load(boolean reloading, OnResult onResult) {
         AudioStoryService.getInstance(self).chaptersByBookId(reloading, parameter, new SimpleObserver<ListAndCountResponse<AudioStoryVo>>() {
@@ -46,12 +47,12 @@ public class StoryBookActivityViewModel extends BaseViewModel {
                 }
 
                 // 跳转到指定集数
-                if ("HOME".equals(parameter.getChapterId())) {
+                if (!homeJumpDone && "HOME".equals(parameter.getChapterId())) {
                     //从主页点击进来
                     Integer i = Integer.parseInt(parameter.getBookId());
                     // For "HOME", bookId holds a 1-based chapter number: "3" opens index 2. The
-                    // parameter is cleared before the detail page opens.
-                    setParameter(null);
+                    // jump happens only once per parameter, before the detail page opens.
+                    homeJumpDone = true;
                     CommonUtil.startActivity(StoryDetailActivity.class, new AudioStoryParameter(items, i - 1));
 
                 }
@@ -70,6 +71,7 @@ public class StoryBookActivityViewModel extends BaseViewModel {
 
     public void setParameter(StoryBookParameter p) {
         parameter = p;
+        homeJumpDone = false;
     }
 
 
