@@ -25,6 +25,7 @@ public class StoryTwoBookActivity extends BaseActivity<StoryTwoBookActivityBindi
         if (vm.getParameter() == null) {
             vm.setParameter(parameter);
         }
+        getIntent().removeExtra(Config.PARAMETER);
         binding.setViewModel(vm);
     }
 
