@@ -54,6 +54,12 @@ public class CardPhotoDialog extends BaseFullDialog<CardPhotoDialogBinding> {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
+        // A dialog recreated by the fragment manager has no cards, so it closes itself.
+        if(cards == null) {
+            dismiss();
+            return;
+        }
+
         // One image URL per card, kept in card order, so a pager index is also an index into
         // cards.
         List<String> items = new ArrayList<>();
