@@ -381,7 +381,7 @@ public class ChapterClassicCourseActivity
             @Override
             public void onItemClick(@NonNull View itemView, String o, int position) {
                 super.onItemClick(itemView, o, position);
-                vm.changeMode(position + 1);
+                vm.mode.set(position + ("视频".equals(list.get(0)) ? 1 : 2));
             }
         });
     }
@@ -630,6 +630,7 @@ public class ChapterClassicCourseActivity
         vm.currentSeekPosition.set(0);
         bindingA.repeatSentences.scrollToPosition(0);
         bindingA.repeatWordComment.scrollToPosition(0);
+        bindingA.repeatSentenceComment.scrollToPosition(0);
         bindingA.repeatEnglishSentences.scrollToPosition(0);
         ClassicCourseChapterDetailVo vo = vm.item.get();
         // Play state and scrolling are reset even when no chapter detail is loaded. Only the
@@ -649,6 +650,7 @@ public class ChapterClassicCourseActivity
         vm.currentSeekPosition.set(0);
         bindingB.repeatSentences.scrollToPosition(0);
         bindingB.repeatWordComment.scrollToPosition(0);
+        bindingB.repeatSentenceComment.scrollToPosition(0);
         bindingB.repeatEnglishSentences.scrollToPosition(0);
         ClassicCourseChapterDetailVo vo = vm.item.get();
         if (vo == null) return;
