@@ -89,6 +89,9 @@ public class CourseDetailActivity extends BaseTwoActivity<CourseDetailActivityBi
                         Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(1).getIcon()).into(mBinding.roundedImageView2);
                         Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(2).getIcon()).into(mBinding.roundedImageView3);
                         Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(3).getIcon()).into(mBinding.roundedImageView4);
+                        mBinding.roundedImageView2.setVisibility(View.VISIBLE);
+                        mBinding.roundedImageView3.setVisibility(View.VISIBLE);
+                        mBinding.roundedImageView4.setVisibility(View.VISIBLE);
                     } else if (((CourseDetailViewModel) vm).item.get().getLinkItems().size() == 2) {
                         // When the first of two items has an empty icon, it is skipped and only
                         // the second one is shown, in slot 1.
@@ -100,6 +103,7 @@ public class CourseDetailActivity extends BaseTwoActivity<CourseDetailActivityBi
                         } else {
                             Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(0).getIcon()).into(mBinding.roundedImageView1);
                             Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(1).getIcon()).into(mBinding.roundedImageView2);
+                            mBinding.roundedImageView2.setVisibility(View.VISIBLE);
                             mBinding.roundedImageView3.setVisibility(View.GONE);
                             mBinding.roundedImageView4.setVisibility(View.GONE);
                         }
@@ -107,6 +111,8 @@ public class CourseDetailActivity extends BaseTwoActivity<CourseDetailActivityBi
                         Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(0).getIcon()).into(mBinding.roundedImageView1);
                         Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(1).getIcon()).into(mBinding.roundedImageView2);
                         Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(2).getIcon()).into(mBinding.roundedImageView3);
+                        mBinding.roundedImageView2.setVisibility(View.VISIBLE);
+                        mBinding.roundedImageView3.setVisibility(View.VISIBLE);
                         mBinding.roundedImageView4.setVisibility(View.GONE);
                     } else if (((CourseDetailViewModel) vm).item.get().getLinkItems().size() == 1) {
                         Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(0).getIcon()).into(mBinding.roundedImageView1);
@@ -147,6 +153,9 @@ public class CourseDetailActivity extends BaseTwoActivity<CourseDetailActivityBi
                         Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(1).getIcon()).into(mBinding.roundedImageView2);
                         Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(2).getIcon()).into(mBinding.roundedImageView3);
                         Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(3).getIcon()).into(mBinding.roundedImageView4);
+                        mBinding.roundedImageView2.setVisibility(View.VISIBLE);
+                        mBinding.roundedImageView3.setVisibility(View.VISIBLE);
+                        mBinding.roundedImageView4.setVisibility(View.VISIBLE);
                     } else if (((CourseDetailViewModel) vm).item.get().getLinkItems().size() == 2) {
                         if (((CourseDetailViewModel) vm).item.get().getLinkItems().get(0).getIcon().isEmpty()) {
                             Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(1).getIcon()).into(mBinding.roundedImageView1);
@@ -156,6 +165,7 @@ public class CourseDetailActivity extends BaseTwoActivity<CourseDetailActivityBi
                         } else {
                             Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(0).getIcon()).into(mBinding.roundedImageView1);
                             Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(1).getIcon()).into(mBinding.roundedImageView2);
+                            mBinding.roundedImageView2.setVisibility(View.VISIBLE);
                             mBinding.roundedImageView3.setVisibility(View.GONE);
                             mBinding.roundedImageView4.setVisibility(View.GONE);
                         }
@@ -163,6 +173,8 @@ public class CourseDetailActivity extends BaseTwoActivity<CourseDetailActivityBi
                         Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(0).getIcon()).into(mBinding.roundedImageView1);
                         Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(1).getIcon()).into(mBinding.roundedImageView2);
                         Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(2).getIcon()).into(mBinding.roundedImageView3);
+                        mBinding.roundedImageView2.setVisibility(View.VISIBLE);
+                        mBinding.roundedImageView3.setVisibility(View.VISIBLE);
                         mBinding.roundedImageView4.setVisibility(View.GONE);
                     } else if (((CourseDetailViewModel) vm).item.get().getLinkItems().size() == 1) {
                         Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(0).getIcon()).into(mBinding.roundedImageView1);
