@@ -7,6 +7,8 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 import androidx.lifecycle.MutableLiveData;
 
+import java.util.Objects;
+
 import com.prilevio.xiaoshutong.data.core.DataResponse;
 import com.prilevio.xiaoshutong.data.core.SimpleObserver;
 import com.prilevio.xiaoshutong.data.local.pref.PrefKeyValue;
@@ -50,9 +52,12 @@ public class CourseDetailViewModel extends BaseViewModel {
         CourseService.getInstance(self).oneChapterById(id, sequenceMode, new SimpleObserver<DataResponse<CourseChapterVo>>() {
             @Override
             protected void onSuccess(DataResponse<CourseChapterVo> dataResponse) {
+                if (!Objects.equals(id, currentId)) {
+                    return;
+                }
                 CourseChapterVo vo = dataResponse.getData();
                 item.set(vo);
-                kneiposition.setValue(10);
+                getkneiposition().setValue(10);
                 // Cached under the chapter's course id. CourseMainActivity.onResume reads it back
                 // by that id to show the current chapter.
                 PrefKeyValue.getInstance().setCourseChapterVo(vo.getCourseId(), vo);
