@@ -76,7 +76,7 @@ public class CourseTextActivity extends BaseActivity<CourseTextActivityBinding, 
         binding.btnnext.setOnClickListener(new SingleClickListener() {
             @Override
             public void singleClick(View v) {
-                if (displayOrder < vm.items.size()) {
+                if (displayOrder < vm.items.size() - 1) {
                     displayOrder++;
                     ShowDisplayOrder();
                 }
@@ -218,6 +218,7 @@ public class CourseTextActivity extends BaseActivity<CourseTextActivityBinding, 
                 mediaTitlePlayer.release();
                 mediaTitlePlayer = null;
             }
+            releaseMediaTitlePlayer();
             mediaTitlePlayer = new MediaPlayer();
             mediaTitlePlayer.setDataSource(audioUrl);
             mediaTitlePlayer.prepareAsync();
