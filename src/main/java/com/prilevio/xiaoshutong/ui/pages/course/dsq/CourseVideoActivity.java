@@ -18,6 +18,8 @@ import com.prilevio.xiaoshutong.utils.CommonUtil;
  */
 public class CourseVideoActivity extends BaseActivity<CourseVideoActivityBinding, CourseVideoActivityViewModel> {
 
+    private OrientationUtils orientationUtils;
+
     @Override
     protected void setViewModel() {
         vm = new ViewModelProvider(this).get(CourseVideoActivityViewModel.class);
@@ -43,6 +45,15 @@ public class CourseVideoActivity extends BaseActivity<CourseVideoActivityBinding
         initUI();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (orientationUtils != null) {
+            orientationUtils.releaseListener();
+            orientationUtils = null;
+        }
+        super.onDestroy();
+    }
+
     private void initUI() {
         // Height is set before the parameter check, so the player is sized even when the data is
         // missing.
@@ -59,7 +70,9 @@ public class CourseVideoActivity extends BaseActivity<CourseVideoActivityBinding
 
         binding.videoPlayer.getFullscreenButton().setOnClickListener(v -> {
             // 创建 OrientationUtils 实例并设置全屏播放
-            OrientationUtils orientationUtils = new OrientationUtils(this, binding.videoPlayer);
+            if (orientationUtils == null) {
+                orientationUtils = new OrientationUtils(this, binding.videoPlayer);
+            }
             orientationUtils.resolveByClick();
             binding.videoPlayer.startWindowFullscreen(this, true, true);
         });
