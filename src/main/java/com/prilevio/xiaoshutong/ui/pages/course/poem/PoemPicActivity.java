@@ -45,6 +45,7 @@ public class PoemPicActivity extends BaseActivity<PoemPicActivityBinding, PoemPi
         binding.head.setData("绘画参考", "图片旋转", v -> {
             finish();
         }, v -> {
+            if (!(binding.imgid.getDrawable() instanceof BitmapDrawable)) return;
             // The flag makes presses alternate between +90 and -90 degrees, so the picture is only
             // ever upright or turned once.
             if (isRotated) {
