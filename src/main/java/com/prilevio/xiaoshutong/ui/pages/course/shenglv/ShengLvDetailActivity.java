@@ -237,9 +237,9 @@ public class ShengLvDetailActivity extends BaseTwoActivity<ShenglvDetailActivity
             return;
         }
         List<VideoDataVo> videos = vo.getVideos();
-        // pos must be a valid index, so three videos allow pos up to 2. pos 4 still needs at least
-        // five entries, even though it searches by name.
-        if (null == videos || videos.size() == 0 || videos.size() - 1 < pos) {
+        // pos must be a valid index, so three videos allow pos up to 2. pos 4 searches by name
+        // instead, so it skips this bound.
+        if (null == videos || videos.size() == 0 || (pos != 4 && videos.size() - 1 < pos)) {
             return;
         }
         // Opens every video with this name, so duplicates start more than one activity.
@@ -528,7 +528,7 @@ public class ShengLvDetailActivity extends BaseTwoActivity<ShenglvDetailActivity
             bindingB.repeatWordComment.scrollToPosition(0);
         }
         ShengLvDetailVo vo = vm.item.get();
-        if (vo == null) {
+        if (vo == null || vo.getSentences() == null) {
             return;
         }
         for (int i = 0; i < vo.getSentences().size(); i++) {
