@@ -68,7 +68,7 @@ public class LectureActivity extends BaseActivity<LectureActivityBinding, Lectur
             refreshLayout.finishLoadMore();//传入false表示加载失败
             vm.more(()->{
                 if(vm.finishedLoading()) {
-                    refreshLayout.finishRefreshWithNoMoreData();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 }
             });
         });
