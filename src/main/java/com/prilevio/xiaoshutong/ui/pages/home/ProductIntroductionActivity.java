@@ -72,7 +72,7 @@ public class ProductIntroductionActivity extends BaseActivity<ProductIntroductio
                     if (!vm.finishedLoading()) {
                         layout.finishLoadMore();
                     } else {
-                        layout.finishRefreshWithNoMoreData();
+                        layout.finishLoadMoreWithNoMoreData();
                     }
                 })
         );
