@@ -85,7 +85,7 @@ public class SongPoemActivity extends BaseActivity<PoemSongActivityBinding, Song
                     if (!vm.finishedLoading()) {
                         layout.finishLoadMore();
                     } else {
-                        layout.finishRefreshWithNoMoreData();
+                        layout.finishLoadMoreWithNoMoreData();
                     }
                 })
         );
