@@ -75,7 +75,7 @@ public class SongThemeActivity extends BaseActivity<ThemeSongActivityBinding, So
                     if (!vm.finishedLoading()) {
                         layout.finishLoadMore();
                     } else {
-                        layout.finishRefreshWithNoMoreData();
+                        layout.finishLoadMoreWithNoMoreData();
                     }
                 })
         );
