@@ -119,6 +119,10 @@ public class ActionCreateActivity extends BaseActivity<ActionCreateActivityBindi
                     MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                     mmr.setDataSource(vm.video);
                     int time = Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+                    try {
+                        mmr.release();
+                    } catch (Exception ignored) {
+                    }
                     binding.txtVideoTime.setText(TimeUtils.msToTime(time));
                     break;
             }
@@ -209,7 +213,9 @@ public class ActionCreateActivity extends BaseActivity<ActionCreateActivityBindi
         });
         binding.containerTeam.setOnClickListener(v -> {
             self.hideKeyboard();
-            pvTeams.show();
+            if (pvTeams != null) {
+                pvTeams.show();
+            }
         });
         binding.level.setOnRatingChangeListener((ratingBar, rating, fromUser) -> {
             self.hideKeyboard();
@@ -231,7 +237,7 @@ public class ActionCreateActivity extends BaseActivity<ActionCreateActivityBindi
             return;
         }
         // Only picture records need at least one picture. Audio and video records may have none.
-        if (growRecord.getCat().equals("P") && vm.pictures.size() == 0) {
+        if ("P".equals(vm.cat) && vm.pictures.size() == 0) {
             CommonUtil.showError("请至少上传一张照片！");
             return;
         }
@@ -343,7 +349,7 @@ public class ActionCreateActivity extends BaseActivity<ActionCreateActivityBindi
                     // With exactly one class, its name is shown without the user having to pick
                     // it.
                     if (items.size() == 1) {
-                        pvTeams.setSelectOptions(1);
+                        pvTeams.setSelectOptions(0);
                         vm.teamName.set(items.get(0).name);
                         vm.teamId = items.get(0).id;
                     }
