@@ -46,6 +46,7 @@ import com.zero.cdownload.listener.CDownloadListener;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -62,6 +63,8 @@ import org.greenrobot.eventbus.EventBus;
  * edit, delete and video download actions.
  */
 public class ActionDetailActivity extends BaseActivity<ActionDetailActivityBinding, ActionDetailActivityViewModel> {
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     @Override
     protected int getLayout() {
         return R.layout.action_detail_activity;
@@ -92,6 +95,12 @@ public class ActionDetailActivity extends BaseActivity<ActionDetailActivityBindi
         // vm must already be assigned by super.onCreate, because it is used here.
         vm.load();
         initUI();
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     private void initUI() {
@@ -240,10 +249,10 @@ public class ActionDetailActivity extends BaseActivity<ActionDetailActivityBindi
                                     .show(getSupportFragmentManager());
                     // Download callbacks are observed on the main thread, so the progress event
                     // and the dialog calls happen on the UI thread.
-                    downloadVideo(growRecordItem.getVideo())
+                    disposables.add(downloadVideo(growRecordItem.getVideo())
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(new DisposableObserver<Integer>() {
+                            .subscribeWith(new DisposableObserver<Integer>() {
                                 @Override
                                 public void onNext(Integer percent) {
                                     // Each percent is posted as an event that the progress dialog
@@ -253,6 +262,7 @@ public class ActionDetailActivity extends BaseActivity<ActionDetailActivityBindi
 
                                 @Override
                                 public void onError(Throwable e) {
+                                    progressLoadingDialog.dismiss();
                                     CommonUtil.showError(e.getMessage());
                                 }
 
@@ -261,7 +271,7 @@ public class ActionDetailActivity extends BaseActivity<ActionDetailActivityBindi
                                     progressLoadingDialog.dismiss();
                                     CommonUtil.showSuccess("媒体文件保存成功，请到手机相册查看！");
                                 }
-                            });
+                            }));
                 });
             }
         });
