@@ -55,7 +55,9 @@ public class ReplyDialogFragment extends BottomSheetDialogFragment {
             public void singleClick(View view) {
                 // Text is passed exactly as typed and may be empty. Any check on the content is
                 // left to the callback.
-                callBack.onFinish(binding.editText.getText().toString());
+                if (callBack != null) {
+                    callBack.onFinish(binding.editText.getText().toString());
+                }
                 ReplyDialogFragment.this.dismiss();
             }
         });
