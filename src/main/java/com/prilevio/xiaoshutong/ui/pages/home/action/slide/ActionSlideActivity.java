@@ -82,7 +82,7 @@ public class ActionSlideActivity extends BaseActivity<ActionSlideActivityBinding
             }
         });
 
-        binding.status.getLayoutParams().height = ConvertUtils.px2dp(BarUtils.getActionBarHeight());
+        binding.status.getLayoutParams().height = BarUtils.getActionBarHeight();
 
         Intent intent = getIntent();
         Serializable data = intent.getSerializableExtra(Config.PARAMETER);
@@ -203,7 +203,9 @@ public class ActionSlideActivity extends BaseActivity<ActionSlideActivityBinding
         if (vm.TAG.equals(event.getName())) {
             // Reloads the current video's footer after a reply is posted from the reply list
             // sheet.
-            videoPlayer.loadFooter();
+            if (videoPlayer != null) {
+                videoPlayer.loadFooter();
+            }
         }
     }
 }
