@@ -75,12 +75,15 @@ public class ActionLatestFragment extends BaseFragment<ActionLatestFragmentBindi
             }
         }, true));
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
-            // The indicator closes at once, not when the request returns. The callback below only
-            // switches on the no-more-data state once the last page has arrived.
+            // The indicator closes at once, not when the request returns. The callback below
+            // switches on the no-more-data state once the last page has arrived, and load-more
+            // back on otherwise.
             refreshLayout.finishRefresh();
             vm.refresh(() -> {
                 if (vm.finishedLoading())
                     refreshLayout.finishRefreshWithNoMoreData();
+                else
+                    refreshLayout.setEnableLoadMore(true);
             });
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
@@ -100,7 +103,7 @@ public class ActionLatestFragment extends BaseFragment<ActionLatestFragmentBindi
         // loaded. If the first page already holds everything, load-more is switched off. When
         // logged out, nothing is loaded and existing items stay.
         if (vm.items.size() == 0) vm.refresh(() -> {
-            if (vm.finishedLoading()) binding.refreshLayout.setEnableLoadMore(false);
+            binding.refreshLayout.setEnableLoadMore(!vm.finishedLoading());
         });
 
     }
@@ -110,7 +113,7 @@ public class ActionLatestFragment extends BaseFragment<ActionLatestFragmentBindi
         // Ignored while logged out, the same as onResume.
         if (!Profile.getInstance().isLogin()) return;
         vm.refresh(() -> {
-            if (vm.finishedLoading()) binding.refreshLayout.setEnableLoadMore(false);
+            binding.refreshLayout.setEnableLoadMore(!vm.finishedLoading());
         });
     }
 
