@@ -43,7 +43,7 @@ public class ActionVideoFragment extends BaseDialog<ActionVideoFramentBinding> {
     }
 
     private void initUI() {
-        binding.statusPosition.getLayoutParams().height = ConvertUtils.px2dp(BarUtils.getActionBarHeight());
+        binding.statusPosition.getLayoutParams().height = BarUtils.getActionBarHeight();
         binding.back.setOnClickListener(new SingleClickListener() {
             @Override
             public void singleClick(View v) {
@@ -66,9 +66,11 @@ public class ActionVideoFragment extends BaseDialog<ActionVideoFramentBinding> {
                 GSYVideoManager.releaseAllVideos();
                 RecyclerView recyclerView = (RecyclerView) binding.repeatRecord.getChildAt(0);
                 RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForLayoutPosition(position);
-                ViewHolder customHolder = (ViewHolder) viewHolder;
-                ActionSlideAdapterBinding binding = (ActionSlideAdapterBinding) customHolder.binding;
-                binding.videoPlayer.startPlayLogic();
+                if (viewHolder != null) {
+                    ViewHolder customHolder = (ViewHolder) viewHolder;
+                    ActionSlideAdapterBinding binding = (ActionSlideAdapterBinding) customHolder.binding;
+                    binding.videoPlayer.startPlayLogic();
+                }
                 // Prefetch example: with 20 items and position 15, 5 remain, so the next page is
                 // requested. Nothing is requested once loading has finished.
                 if (vm.items.size() - vm.getCurrentPosition() <= 5 && !vm.finishedLoading())
