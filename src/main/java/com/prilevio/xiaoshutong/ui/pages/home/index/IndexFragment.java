@@ -73,7 +73,7 @@ public class IndexFragment extends BaseFragment<HomeIndexFragmentBinding, IndexF
                 return KauTabFragment.getInstance();
             }
             // The checks run in order: know-and-action, then video, then a book id of 0 for an
-            // audio story list. Anything else opens a single audio book built from the tab's id.
+            // audio story list. Anything else opens a single audio book built from the tab's book id.
             IndexTabType indexTabType = item(position);
             if ("know-and-action".equals(indexTabType.getItemType())) {
                 return KauTabFragment.getInstance();
@@ -84,7 +84,7 @@ public class IndexFragment extends BaseFragment<HomeIndexFragmentBinding, IndexF
             if (indexTabType.getBookId() == 0) {
                 return AudioStoryTabFragment.getInstance(indexTabType.getId());
             }
-            return AudioStoryBookFragment.getInstance(new StoryBookParameter(indexTabType.getId(), null));
+            return AudioStoryBookFragment.getInstance(new StoryBookParameter(String.valueOf(indexTabType.getBookId()), null));
         }
     }
 
