@@ -31,12 +31,18 @@ public class RecommendTabNewFragment extends BaseFragment<ViewDataBinding, Recom
     public static RecommendTabNewFragment getInstance(String catId) {
         RecommendTabNewFragment recommendTabNewFragment = new RecommendTabNewFragment();
         recommendTabNewFragment.setCatId(catId);
+        Bundle args = new Bundle();
+        args.putString("catId", catId);
+        recommendTabNewFragment.setArguments(args);
         return recommendTabNewFragment;
     }
 
     @Override
     protected void setViewModel() {
         vm = new ViewModelProvider(this).get(RecommendTabNewFragmentViewModel.class);
+        if (catId == null && getArguments() != null) {
+            catId = getArguments().getString("catId");
+        }
         // The ViewModel outlives the fragment instance. Once it holds a catId, that value wins,
         // and the fragment field only seeds a fresh ViewModel.
         if (StringUtils.isEmpty(vm.catId.get())) {
