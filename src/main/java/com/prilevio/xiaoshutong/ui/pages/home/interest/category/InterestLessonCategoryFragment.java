@@ -29,12 +29,15 @@ public class InterestLessonCategoryFragment
 
     protected String category;
     /**
-     * The category is kept in a field and handed to the adapter when the view is created.
+     * The category is kept in the arguments and handed to the adapter when the view is created.
      */
     public static InterestLessonCategoryFragment getInstance(String category){
         Log.d("InterestLessonCategoryFragment",category);
         InterestLessonCategoryFragment me = new InterestLessonCategoryFragment();
         me.category=category;
+        Bundle args = new Bundle();
+        args.putString("category", category);
+        me.setArguments(args);
         return me;
     }
     @Override
@@ -59,6 +62,9 @@ public class InterestLessonCategoryFragment
             // 带动画效果的结束刷新
             refreshLayout.finishRefresh(500);
         });
+        if (getArguments() != null) {
+            this.category = getArguments().getString("category");
+        }
         InterestLessonAdapter mAdapter = new InterestLessonAdapter(this.category,item -> {
             // 课程已经喜欢的情况下
             if (item.getIsLike()==1) {
