@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovio.lib.base.utils.StringUtils;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.prilevio.xiaoshutong.Config;
 import com.prilevio.xiaoshutong.R;
@@ -123,7 +124,24 @@ public class InterestVideoActivity extends BaseActivity<InterestVideoActivityBin
 
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        binding.videoPlayer.onVideoPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        GSYVideoManager.releaseAllVideos();
+        if (orientationUtils != null) {
+            orientationUtils.releaseListener();
+        }
+        super.onDestroy();
+    }
+
     OrientationUtils orientationUtils;
+
+    private String currentVideoUrl;
 
     /**
      * An empty video URL means no access. Logged-out users get a login dialog and expired members
@@ -149,7 +167,15 @@ public class InterestVideoActivity extends BaseActivity<InterestVideoActivityBin
         }
 
 
-        // Every resume that has a URL builds a new OrientationUtils and sets the player up again.
+        // A resume with the same URL continues the paused player; a new URL sets the player up again.
+        if (vo.getVideoUrl().equals(currentVideoUrl)) {
+            binding.videoPlayer.onVideoResume();
+            return;
+        }
+        currentVideoUrl = vo.getVideoUrl();
+        if (orientationUtils != null) {
+            orientationUtils.releaseListener();
+        }
         orientationUtils = new OrientationUtils(this, binding.videoPlayer);
         binding.videoPlayer.setUp(vo.getVideoUrl(), vo.getPoster(), vo.getName());
 
