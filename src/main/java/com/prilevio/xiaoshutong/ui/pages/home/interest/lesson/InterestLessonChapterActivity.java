@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovio.lib.base.utils.ScreenUtils;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.prilevio.xiaoshutong.Config;
 import com.prilevio.xiaoshutong.R;
 import com.prilevio.xiaoshutong.data.vo.InterestVideoVo;
@@ -76,7 +77,19 @@ public class InterestLessonChapterActivity extends BaseActivity<InterestLessonCh
     @Override
     protected void onResume() {
         super.onResume();
+        binding.videoPlayer.onVideoResume();
+    }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        binding.videoPlayer.onVideoPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        GSYVideoManager.releaseAllVideos();
+        super.onDestroy();
     }
 
     @Override
