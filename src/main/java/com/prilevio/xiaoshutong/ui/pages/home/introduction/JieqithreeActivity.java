@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -68,21 +69,32 @@ public class JieqithreeActivity extends BaseActivity<ErshisiThreeActivityBinding
         binding.btnDownload.setOnClickListener(new SingleClickListener() {
             @Override
             public void singleClick(View v) {
+                JieqiItemthree item = vm.items.get();
+                if (item == null) {
+                    return;
+                }
                 if (vm != null) {
                     vm.showLoading();
                 }
                 // The bitmap is written to the album inside onResourceReady, after Glide has
-                // finished loading. The lines below run at once without waiting for it.
-                Glide.with(self).asBitmap().load(vm.items.get().getImgUrl()).into(new SimpleTarget<Bitmap>() {
+                // finished loading. Loading is hidden only once the load completes or fails.
+                Glide.with(self).asBitmap().load(item.getImgUrl()).into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         DCIMUtils.savePictureToAlbum(resource);
+                        if (vm != null) {
+                            vm.hideLoading();
+                        }
+                        CommonUtil.showSuccess("卡片已经保存至相册！");
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        if (vm != null) {
+                            vm.hideLoading();
+                        }
                     }
                 });
-                if (vm != null) {
-                    vm.hideLoading();
-                }
-                CommonUtil.showSuccess("卡片已经保存至相册！");
             }
         });
 
@@ -104,6 +116,9 @@ public class JieqithreeActivity extends BaseActivity<ErshisiThreeActivityBinding
         binding.imgid.setOnClickListener(new SingleClickListener() {
             @Override
             public void singleClick (View v) {
+                if (vm.items.get() == null) {
+                    return;
+                }
                 Log.d("头像点击",vm.items.get().getImgUrl());
                 //查看图片
                 IImageResource imageResource = new IImageResource() {
