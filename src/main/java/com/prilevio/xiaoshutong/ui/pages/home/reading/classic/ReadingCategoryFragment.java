@@ -25,10 +25,14 @@ import org.greenrobot.eventbus.EventBus;
  * getParentFragment() has nothing to scope to.
  */
 public class ReadingCategoryFragment extends BaseFragment<ReadingCategoryFragmentBinding, HomeReadingFragmentViewModel> {
+    private static final String ARG_CATEGORY = "category";
     private String category;
 
     public static ReadingCategoryFragment getInstance(String category) {
         ReadingCategoryFragment fragment = new ReadingCategoryFragment();
+        Bundle args = new Bundle();
+        args.putString(ARG_CATEGORY, category);
+        fragment.setArguments(args);
         fragment.category = category;
         return fragment;
     }
@@ -42,6 +46,9 @@ public class ReadingCategoryFragment extends BaseFragment<ReadingCategoryFragmen
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (getArguments() != null) {
+            category = getArguments().getString(ARG_CATEGORY);
+        }
         binding.repeatRecord.setAdapter(new ReadingCategoryBookAdapter(category, vo -> {
             // Taps act only on books not yet on the shelf (inBookshelf == 0). When logged in, the
             // book is added and the shared data reloads. When logged out, an unlogged-in failure
