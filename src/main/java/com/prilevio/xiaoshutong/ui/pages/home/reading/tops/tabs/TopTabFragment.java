@@ -79,7 +79,7 @@ public class TopTabFragment extends BaseFragment<TopTabFragmentBinding, TopTabFr
                     // Once the last page has arrived, the footer ends in its no-more-data state
                     // instead of a normal finish.
                     if (!vm.finishedLoading()) refreshLayout.finishLoadMore();
-                    else refreshLayout.finishRefreshWithNoMoreData();
+                    else refreshLayout.finishLoadMoreWithNoMoreData();
                 }));
     }
 
