@@ -57,11 +57,12 @@ public class ZoneDetailActivity extends BaseTwoActivity<ZoneDetailActivityBindin
 
     @Override
     public void onBackPressed() {
-        // The default back handling runs first. When zhonglei is "weixin", it also navigates home.
-        super.onBackPressed();
+        // When zhonglei is "weixin", back navigates home; otherwise the default back handling runs.
         if ("weixin".equals(vm.zhonglei)) {
             Log.d("ZoneDetailActivity", "back键不退出activity");
             CommonUtil.goHome();
+        } else {
+            super.onBackPressed();
         }
     }
 
