@@ -20,12 +20,15 @@ public class FectureFragment extends BaseFragment<PrefectureFragmentBinding, Fec
     private String catId;
 
     /**
-     * catId lives only in a field, so a fragment recreated by the system has it null; the view
-     * model is what carries it across recreation.
+     * catId is kept in the arguments as well as the field, so a fragment recreated by the system
+     * can read it back; the view model carries it across configuration changes.
      */
     public static FectureFragment getInstance(String catId) {
         FectureFragment view = new FectureFragment();
         view.catId = catId;
+        Bundle args = new Bundle();
+        args.putString("catId", catId);
+        view.setArguments(args);
         return view;
     }
 
@@ -35,6 +38,7 @@ public class FectureFragment extends BaseFragment<PrefectureFragmentBinding, Fec
         // Copy catId only when the view model has none, so a view model kept across recreation
         // keeps its id instead of taking this instance's null.
         if (StringUtils.isEmpty(vm.getCatId())) {
+            if (this.catId == null && getArguments() != null) this.catId = getArguments().getString("catId");
             vm.setCatId(this.catId);
         }
         binding.setViewModel(vm);
