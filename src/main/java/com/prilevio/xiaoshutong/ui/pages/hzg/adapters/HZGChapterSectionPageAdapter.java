@@ -168,6 +168,8 @@ public class HZGChapterSectionPageAdapter
         // the audio.
         if (contents.size() == 3) {
             binding.setRightImage(contents.get(1));
+        } else {
+            binding.setRightImage(null);
         }
 
         binding.playSound.setOnClickListener(new SingleClickListener() {
