@@ -1,5 +1,6 @@
 package com.prilevio.xiaoshutong.ui.pages.hzg.adapters;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 
@@ -29,12 +30,19 @@ public class HZGChapterSectionPageQuestionAdapter
         // The content's align value is applied as the text's gravity.
         holder.binding.txtContent.setGravity(model.getAlignValue());
 
-        // Content with visible 0 starts hidden, in red, with the hide icon; other values keep the
-        // layout's defaults.
+        // Content with visible 0 starts hidden, in red, with the hide icon; other values are reset to
+        // the layout's defaults.
+        if (holder.binding.txtContent.getTag() == null) {
+            holder.binding.txtContent.setTag(holder.binding.txtContent.getTextColors());
+        }
         if (model.getVisible() == 0) {
             holder.binding.txtContent.setVisibility(View.GONE);
             holder.binding.txtContent.setTextColor(Color.RED);
             holder.binding.btnShowHideContent.setImageResource(R.drawable.hide_ic);
+        } else {
+            holder.binding.txtContent.setVisibility(View.VISIBLE);
+            holder.binding.txtContent.setTextColor((ColorStateList) holder.binding.txtContent.getTag());
+            holder.binding.btnShowHideContent.setImageResource(R.drawable.show_ic);
         }
 
         holder.binding.btnShowHideContent.setOnClickListener(new SingleClickListener() {
