@@ -31,6 +31,8 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class HZGChapterSectionPageRowContentAdapter extends RepeatCommonAdapter<HZGCourseChapterSectionPageVo.Content, ViewDataBinding> {
 
+    private ImageView currentSoundView;
+
     @Override
     public int getLayout(int viewType) {
 
@@ -111,6 +113,10 @@ public class HZGChapterSectionPageRowContentAdapter extends RepeatCommonAdapter<
                 public void singleClick(View v) {
                     // The player callbacks are set on the shared controller at click time, so
                     // play, pause and stop events reach this item's icon.
+                    if(currentSoundView != null && currentSoundView != binding.playSound){
+                        setAnim(false,currentSoundView);
+                    }
+                    currentSoundView = binding.playSound;
                     MusicController.getInstance().setEvent(new MusicPlayer.IMusicPlayerEvent() {
                         @Override
                         public void onPlay() {
