@@ -32,14 +32,17 @@ public class LxszFragment extends BaseFragment<LxszFragmentBinding, LxszFragment
     public List<GlSearchVo> newnewitems;
 
     /**
-     * The category and list are held in plain fields, not in the arguments bundle. newitems must
-     * not be null, since both the size log and setViewModel read it.
+     * The category is also kept in the arguments bundle; the list is held in a plain field only.
+     * newitems must not be null, since the size log reads it.
      */
     public static LxszFragment getInstance(String category, List<GlSearchVo> newitems){
         LxszFragment fragment = new LxszFragment();
         fragment.newcategory = new ArrayList<String>();
         fragment.newcategory.add(category);
         fragment.newnewitems = newitems;
+        Bundle args = new Bundle();
+        args.putString("category", category);
+        fragment.setArguments(args);
         Log.e("LxszFragment==category", String.valueOf(fragment.newcategory));
         Log.e("LxszFragment====newitems", String.valueOf(fragment.newnewitems.size()));
 
@@ -51,8 +54,10 @@ public class LxszFragment extends BaseFragment<LxszFragmentBinding, LxszFragment
         vm = new ViewModelProvider(self).get(LxszFragmentViewModel.class);
         binding.setViewModel(vm);
         // Clearing before addAll keeps a rebuilt view from showing the list twice.
-        vm.items.clear();
-        vm.items.addAll(newnewitems);
+        if (newnewitems != null) {
+            vm.items.clear();
+            vm.items.addAll(newnewitems);
+        }
         Log.e("LxszFragment==setViewModel====category", "LxszFragment==setViewModel====category");
     }
 
@@ -74,7 +79,8 @@ public class LxszFragment extends BaseFragment<LxszFragmentBinding, LxszFragment
         Log.e("LxszFragment==initUI===", "LxszFragment==initUI===");
         // The adapter filters vm.items down to this one category, so the list may hold items of
         // other categories.
-        binding.repeatRecord.setAdapter(new LxszLessonAdapter(newcategory.get(0), (vo) -> {
+        String cat = newcategory != null ? newcategory.get(0) : getArguments().getString("category");
+        binding.repeatRecord.setAdapter(new LxszLessonAdapter(cat, (vo) -> {
             // Login is checked before expiry: a logged-out user gets the login dialog, a logged-in
             // but expired user gets the buy dialog, and only then is the lesson opened.
             if (!Profile.getInstance().isLogin()) {
