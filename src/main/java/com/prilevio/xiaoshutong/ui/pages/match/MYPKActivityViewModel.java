@@ -11,7 +11,7 @@ import com.prilevio.xiaoshutong.data.remote.services.MatchService;
 import com.prilevio.xiaoshutong.ui.core.BaseViewModel;
 
 /**
- * status 1 means the last successful load returned no items. Nothing here sets it back to 0.
+ * status 1 means the last successful load returned no items. A non-empty load sets it back to 0.
  */
 public class MYPKActivityViewModel extends BaseViewModel {
     public ObservableList<Matchcategorylist> items = new ObservableArrayList<>();
@@ -28,6 +28,8 @@ public class MYPKActivityViewModel extends BaseViewModel {
                 if (items.size() == 0) {
                     // empty list
                     status.set(1);
+                } else {
+                    status.set(0);
                 }
             }
         });
