@@ -51,7 +51,10 @@ public class MYPKDetailActivity extends BaseActivity<MypkDetailActivityBinding, 
 
         // Shares the wechat field of the loaded detail. items holds no value until load() has
         // delivered a response.
-        binding.btnSave.setOnClickListener(v ->CommonUtil.share(vm.items.get().getWechat(), getSupportFragmentManager()));
+        binding.btnSave.setOnClickListener(v -> {
+            if (vm.items.get() == null) return;
+            CommonUtil.share(vm.items.get().getWechat(), getSupportFragmentManager());
+        });
         //参加PK
         binding.btnJoin.setOnClickListener((v)->{
             vm.JoinpkFN();
@@ -62,6 +65,7 @@ public class MYPKDetailActivity extends BaseActivity<MypkDetailActivityBinding, 
         vm.getkneiposition().observe(this,((s)->{
             //跳到试题列表
             if (s == 20){
+                if (vm.items.get() == null) return;
                 Log.d("准备跳到题目列表",vm.items.get().getCategory());
                 // The category code picks the question list screen. "CCY" opens the picture list,
                 // "FYSJ" the music list, and anything else the plain list.
