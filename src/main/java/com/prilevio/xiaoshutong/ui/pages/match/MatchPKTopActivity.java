@@ -70,7 +70,7 @@ public class MatchPKTopActivity extends BaseActivity<MatchPkTopActivityBinding, 
                 // isDone 1 path loads.
                 if (view.getVisibility() == View.INVISIBLE ){
                     Log.d("PK排行榜","不可见");
-                }else{
+                }else if (vm.detailitems.get() != null) {
                     CommonUtil.share(vm.detailitems.get().getWechat(), getSupportFragmentManager());
                 }
 
