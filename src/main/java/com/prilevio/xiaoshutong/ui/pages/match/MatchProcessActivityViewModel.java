@@ -116,6 +116,11 @@ public class MatchProcessActivityViewModel extends BaseViewModel {
      */
     public void answer(MatchVo.LessonQuestionAnswerVo option) {
 
+        // Stop the countdown so it cannot submit a second answer for this question.
+        if (countdownTimer != null && !countdownTimer.isDisposed()) {
+            countdownTimer.dispose();
+        }
+
         // 题目回答选项
         int     questionOption;
         // A timeout submits answer id 0.
@@ -307,6 +312,14 @@ public class MatchProcessActivityViewModel extends BaseViewModel {
         playerOne.set(new MatchVo.MatchPlayerInfoVo(Profile.getInstance().getUserName(), Profile.getInstance().getProfilePicture()));
         // The opponent placeholder passes a drawable resource id as its picture string.
         playerTwo.set(new MatchVo.MatchPlayerInfoVo("匹配中...", String.valueOf(R.drawable.ball_orange)));
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countdownTimer != null && !countdownTimer.isDisposed()) {
+            countdownTimer.dispose();
+        }
     }
 
     /**
