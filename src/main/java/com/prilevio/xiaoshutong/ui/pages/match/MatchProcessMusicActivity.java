@@ -28,6 +28,11 @@ public class MatchProcessMusicActivity extends BaseActivity<MatchProcessMusicAct
      */
     protected int offset = ScreenUtils.getScreenWidth() / 2 - ConvertUtils.dp2px(44);
 
+    /**
+     * Whether the ViewModel was newly created for this activity instance
+     */
+    private boolean freshViewModel;
+
     @Override
     protected void setViewModel() {
         vm = new ViewModelProvider(self).get(MatchProcessMusicActivityViewModel.class);
@@ -35,6 +40,7 @@ public class MatchProcessMusicActivity extends BaseActivity<MatchProcessMusicAct
         // The intent extra is read only when the ViewModel has no match type yet, so a ViewModel
         // kept by the provider keeps its value.
         if (vm.matchType == null) {
+            freshViewModel = true;
             Serializable intentData = getIntent().getSerializableExtra(Config.PARAMETER);
             vm.matchType = (MatchType) intentData;
         }
@@ -46,7 +52,12 @@ public class MatchProcessMusicActivity extends BaseActivity<MatchProcessMusicAct
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initUI();
-        match();
+        if (freshViewModel) {
+            match();
+        } else if (vm.currentQuestion.get() != null && vm.getkneiposition().getValue() != 30) {
+            // A kept match's first question gets its audio here; a later one through the observer.
+            InitQuestion();
+        }
     }
 
     protected void initUI() {
