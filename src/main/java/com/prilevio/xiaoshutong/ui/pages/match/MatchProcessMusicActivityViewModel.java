@@ -37,6 +37,7 @@ public class MatchProcessMusicActivityViewModel extends BaseViewModel {
     public static int WAITING_SECONDS;
     public MatchType matchType;
     Disposable countdownTimer;
+    private volatile boolean cleared;
     public String myaudio;
     /**
      * 当前比赛VO
@@ -82,6 +83,7 @@ public class MatchProcessMusicActivityViewModel extends BaseViewModel {
                 if (countdownTimer != null && !countdownTimer.isDisposed()) {
                     countdownTimer.dispose();
                 }
+                if (cleared) return;
 
                 // interval emits 0, 1, 2… one per second, and take limits it to WAITING_SECONDS
                 // ticks. With 10 seconds, countdownTime shows 10, 9, …, 1, and 1 arrives on the
@@ -99,6 +101,15 @@ public class MatchProcessMusicActivityViewModel extends BaseViewModel {
                         });
             }
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        cleared = true;
+        if (countdownTimer != null && !countdownTimer.isDisposed()) {
+            countdownTimer.dispose();
+        }
     }
 
     public MutableLiveData<Integer> kneiposition;
