@@ -132,6 +132,9 @@ public class MatchProcessPicActivityViewModel extends BaseViewModel {
      * 回答当前提信
      */
     public void answer() {
+        if (countdownTimer != null) {
+            countdownTimer.dispose();
+        }
         MatchPicVo.LessonQuestionVo currentQuestionVo = currentQuestion.get();
         // Question id is 0 when no question is held.
         int questionId = currentQuestionVo == null ? 0 : currentQuestionVo.getQuestionId();
@@ -260,6 +263,14 @@ public class MatchProcessPicActivityViewModel extends BaseViewModel {
 
         // The opponent placeholder carries a drawable resource id as text.
         playerTwo.set(new MatchPicVo.MatchPlayerInfoVo("匹配中...", String.valueOf(R.drawable.ball_orange)));
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countdownTimer != null) {
+            countdownTimer.dispose();
+        }
     }
 
 
