@@ -50,12 +50,17 @@ public class PKPicListActivity extends BaseActivity<PkpiclistActivityBinding, PK
         return R.layout.pkpiclist_activity;
     }
 
+    private boolean loaded = false;
+
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on every resume: reloads the question list, sets the current question back to 1 and
-        // restarts the countdown.
-        vm.load();
+        // Runs on the first resume only: loads the question list, sets the current question to 1 and
+        // starts the countdown.
+        if (!loaded) {
+            loaded = true;
+            vm.load();
+        }
     }
 
     @Override
