@@ -33,9 +33,21 @@ public class PklistQuestionAdapter extends RepeatSingleAdapter<MatchPKQuestionVo
         final List<MatchPKQuestionVo.MatchPKAnswerListAnswerVo> NowAnswer = model.getAnswerList();
         Log.d("NowAnswer.size", String.valueOf(NowAnswer.size()));
 
-        // Only counts 1 to 6 are handled. Each branch shows the first N slots and fills their
-        // text. No branch hides a slot or clears its text, so for 0 or more than 6 options the
-        // slots keep whatever the layout or a previous bind left.
+        // Only counts 1 to 6 are handled. All slots and highlights are hidden first, then each
+        // branch shows the first N slots and fills their text. For 0 or more than 6 options no
+        // slot is shown.
+        holder.binding.page1.setVisibility(View.GONE);
+        holder.binding.page2.setVisibility(View.GONE);
+        holder.binding.page3.setVisibility(View.GONE);
+        holder.binding.page4.setVisibility(View.GONE);
+        holder.binding.page5.setVisibility(View.GONE);
+        holder.binding.page6.setVisibility(View.GONE);
+        holder.binding.bgclick1.setVisibility(View.GONE);
+        holder.binding.bgclick2.setVisibility(View.GONE);
+        holder.binding.bgclick3.setVisibility(View.GONE);
+        holder.binding.bgclick4.setVisibility(View.GONE);
+        holder.binding.bgclick5.setVisibility(View.GONE);
+        holder.binding.bgclick6.setVisibility(View.GONE);
         if (NowAnswer.size() == 1) {
             holder.binding.page1.setVisibility(View.VISIBLE);
             holder.binding.text1.setText(NowAnswer.get(0).getAnswer());
@@ -87,8 +99,7 @@ public class PklistQuestionAdapter extends RepeatSingleAdapter<MatchPKQuestionVo
         }
 
         // All six slots get a listener whatever the option count. Slot k reads option index k-1:
-        // page1 uses 0, page6 uses 5. bgclick visibility changes only on clicks, never on bind, so
-        // a reused holder keeps its old highlight.
+        // page1 uses 0, page6 uses 5. bgclick highlights are cleared on bind and set on clicks.
         holder.binding.page1.setOnClickListener(new SingleClickListener() {
             @Override
             public void singleClick(View view) {
