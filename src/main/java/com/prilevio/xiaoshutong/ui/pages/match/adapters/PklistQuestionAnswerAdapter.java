@@ -13,6 +13,9 @@ import com.prilevio.xiaoshutong.ui.custom.repeat.ViewHolder;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * Answer options of one question, lettered A. to G. A tap posts a PkIDEvent for the question id
  * given at construction, with the tapped answer's id.
@@ -25,6 +28,7 @@ public class PklistQuestionAnswerAdapter extends RepeatSingleAdapter<MatchPKQues
      */
     public int changebg = 0;
     public String jieshouQuestionId;
+    private final Set<MatchPKQuestionVo.MatchPKAnswerListAnswerVo> blackRows = new HashSet<>();
 
     public PklistQuestionAnswerAdapter(String jieshouQuestionId) {
         this.jieshouQuestionId = jieshouQuestionId;
@@ -34,6 +38,7 @@ public class PklistQuestionAnswerAdapter extends RepeatSingleAdapter<MatchPKQues
     public void onBindViewHolder(final ViewHolder<PkListQuestionAnswerHolderBinding> holder, int position) {
         final MatchPKQuestionVo.MatchPKAnswerListAnswerVo model = resource.get(position);
         holder.binding.setModel(model);
+        holder.binding.bg.setBackgroundResource(blackRows.contains(model) ? R.drawable.ball_black : R.drawable.ball_white);
         // Only positions 0 to 6 get a letter. Later rows keep whatever text the layout or a
         // previous bind set.
         if (position == 0) {
@@ -65,9 +70,11 @@ public class PklistQuestionAnswerAdapter extends RepeatSingleAdapter<MatchPKQues
                 // ball_white when it goes back to 0.
                 if (changebg == 0) {
                     changebg = 1;
+                    blackRows.add(model);
                     holder.binding.bg.setBackgroundResource(R.drawable.ball_black);
                 } else if (changebg == 1) {
                     changebg = 0;
+                    blackRows.remove(model);
                     holder.binding.bg.setBackgroundResource(R.drawable.ball_white);
                 }
             }
