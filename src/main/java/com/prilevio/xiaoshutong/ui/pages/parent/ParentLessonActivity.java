@@ -63,6 +63,7 @@ public class ParentLessonActivity extends BaseActivity<ParentLessonActivityBindi
         // Loading starts before the observer is registered. LiveData still hands the latest value
         // to an observer added later, so the result is not lost.
         vm.load();
+        vm.ZTLoad = 0;
         mData = new ArrayList<ParentTeacherItem>();
         spin_two = (Spinner) findViewById(R.id.spinTe);
         this.binding.titleBar.setData("家庭家教家风", v -> this.finish());
@@ -104,8 +105,8 @@ public class ParentLessonActivity extends BaseActivity<ParentLessonActivityBindi
             Log.d("app", ">>>>>>您选的：" + tv.getText().toString() + "::::" + tv.getTag().toString());
             // the first selection comes from the initial adapter setup and is not posted
             vm.ZTLoad++;
-            // The counter lives in the view model, so it keeps counting across activity
-            // recreation.
+            // The counter lives in the view model and is reset in onCreate, so each new
+            // activity skips its own first selection.
             if (vm.ZTLoad != 1)
                 EventBus.getDefault().post(new ProgressIDEvent(tv.getTag().toString()));
         }
