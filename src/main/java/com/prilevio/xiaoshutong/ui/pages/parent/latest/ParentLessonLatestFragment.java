@@ -54,7 +54,7 @@ public class ParentLessonLatestFragment extends BaseFragment<FragmentParentLates
 
         // Needed so onEventBus receives ProgressIDEvent. It is paired with the unregister in
         // onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
         ActivityResultLauncher<Intent> launcher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
             @Override
             public void onActivityResult(ActivityResult result) {
