@@ -157,7 +157,7 @@ public class SlideActivity extends SimpleActivity<SlideActivityViewModel, Activi
     }
 
     private void buildStatus() {
-        binding.status.getLayoutParams().height = ConvertUtils.px2dp(BarUtils.getActionBarHeight());
+        binding.status.getLayoutParams().height = BarUtils.getActionBarHeight();
         binding.back.setOnClickListener(view -> finish());
     }
 
