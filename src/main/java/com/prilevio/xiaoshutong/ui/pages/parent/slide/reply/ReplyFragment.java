@@ -34,15 +34,15 @@ public class ReplyFragment extends BaseBottomDialog<FragmentReplyBinding> {
     protected ParentResourceItem parentResourceItem;
     protected ICallBack<Boolean> dismissCallBack;
     /**
-     * One shared instance; every getInstance call overwrites its item and callback, so the latest
-     * caller wins.
+     * Never shown; getInstance returns a new fragment with its own item and callback on every call.
      */
     protected static ReplyFragment instance = new ReplyFragment();
 
     public static ReplyFragment getInstance(ParentResourceItem parentResourceItem, ICallBack<Boolean> dismissCallBack) {
-        instance.parentResourceItem = parentResourceItem;
-        instance.dismissCallBack = dismissCallBack;
-        return instance;
+        ReplyFragment fragment = new ReplyFragment();
+        fragment.parentResourceItem = parentResourceItem;
+        fragment.dismissCallBack = dismissCallBack;
+        return fragment;
     }
 
 
@@ -94,9 +94,8 @@ public class ReplyFragment extends BaseBottomDialog<FragmentReplyBinding> {
                 return;
             }
             ReplyDialog.getInstance((dialog) -> {
-                // Read the text before clear(), which empties the input.
+                // The input is emptied only after the reply is posted.
                 String content = dialog.getBinding().editText.getText().toString();
-                dialog.clear();
                 ParentResourceService.getInstance(vm).
                         reply(parentResourceItem.getId(), content, new SimpleObserver<DataResponse<ParentReplyItem>>() {
                             @Override
@@ -109,21 +108,19 @@ public class ReplyFragment extends BaseBottomDialog<FragmentReplyBinding> {
                                 // Keep the shown count in step with the added reply.
                                 parentResourceItem.setReply_count(parentResourceItem.getReply_count() + 1);
                                 binding.replyCount.setText(parentResourceItem.getReplyCountText());
+                                dialog.clear();
                                 dialog.dismiss();
                             }
 
                             @Override
                             protected void onFail(DataResponse<ParentReplyItem> parentReplyItemDataResponse) {
                                 super.onFail(parentReplyItemDataResponse);
-                                // Close the input on failure too; its text was already cleared, so
-                                // the draft is lost.
-                                dialog.dismiss();
+                                // Keep the input open with its text so the draft can be sent again.
                             }
 
                             @Override
                             public void onError(Throwable e) {
                                 super.onError(e);
-                                dialog.dismiss();
                             }
                         });
             }).show(getChildFragmentManager());
