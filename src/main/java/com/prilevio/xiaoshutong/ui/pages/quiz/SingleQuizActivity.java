@@ -31,6 +31,7 @@ public class SingleQuizActivity extends BaseActivity<SingleQuizActivityBinding, 
 
     int correctCount = 0;
     int leftCount = 0;
+    private boolean freshViewModel = false;
 
     @Override
     protected void setViewModel() {
@@ -38,6 +39,7 @@ public class SingleQuizActivity extends BaseActivity<SingleQuizActivityBinding, 
         // Read the intent extra only when the ViewModel has no parameter yet, so a ViewModel kept
         // across recreation keeps the parameter it already has.
         if (vm.getParameter() == null) {
+            freshViewModel = true;
             Serializable parameter = getIntent().getSerializableExtra(Config.PARAMETER);
             vm.setParameter((QuizParameter) parameter);
         }
@@ -53,7 +55,10 @@ public class SingleQuizActivity extends BaseActivity<SingleQuizActivityBinding, 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        vm.load();
+        // Load only for a new ViewModel, so a kept one keeps its questions, answers and timer.
+        if (freshViewModel) {
+            vm.load();
+        }
 
         binding.head.setOnClickListener(new SingleClickListener() {
             @Override
