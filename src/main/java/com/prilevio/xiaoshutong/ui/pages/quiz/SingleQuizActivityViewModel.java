@@ -38,6 +38,8 @@ public class SingleQuizActivityViewModel extends BaseViewModel {
      */
     public ObservableInt duration = new ObservableInt(600);
 
+    private NextDisposable<Long> timer;
+
     public QuizParameter getParameter() {
         return parameter;
     }
@@ -60,19 +62,32 @@ public class SingleQuizActivityViewModel extends BaseViewModel {
                 response.getExtra();
 
                 // Count the remaining time down once per second
-                Observable.interval(1, TimeUnit.SECONDS)
+                if (timer != null) {
+                    timer.dispose();
+                }
+                timer = Observable.interval(1, TimeUnit.SECONDS)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new NextDisposable<Long>() {
+                        .subscribeWith(new NextDisposable<Long>() {
                             @Override
                             public void onNext(Long aLong) {
                                 // Runs on the main thread because of observeOn, so the observable
                                 // field is updated from the UI thread.
-                                duration.set(duration.get() - 1);
+                                if (duration.get() > 0) {
+                                    duration.set(duration.get() - 1);
+                                }
                             }
                         });
             }
         });
 
+    }
+
+    @Override
+    protected void onCleared() {
+        if (timer != null) {
+            timer.dispose();
+        }
+        super.onCleared();
     }
 }
