@@ -418,7 +418,7 @@ public class SchoolIntroductionActivity extends BaseActivity<SchoolIntroductionA
             @Override
             public void onError(Throwable e) {
                 hideLoading();
-                CommonUtil.showSuccess("保存失败，请重试！");
+                CommonUtil.showError("保存失败，请重试！");
             }
 
             @Override
