@@ -47,8 +47,8 @@ import java.util.List;
 public class NewStudentTeamFragment extends BaseFragment<NewStudentteamFragmentBinding, NewStudentTeamFragmentViewModel> {
 
     /**
-     * Copies id, role, position and the host activity into public fields. Nothing is put in a
-     * Bundle, so these values exist only on this instance.
+     * Copies id, role, position and the host activity into public fields. Id, role and position
+     * are also kept in the arguments Bundle so they survive recreation.
      */
     public static NewStudentTeamFragment getInstance(final String id, final String role, StudentTeamActivity mActivity,int position,List<TeamItem> items) {
         NewStudentTeamFragment fragment = new NewStudentTeamFragment();
@@ -56,6 +56,11 @@ public class NewStudentTeamFragment extends BaseFragment<NewStudentteamFragmentB
         fragment.sendRole = role;
         fragment.sendposition = position;
         fragment.mActivity = mActivity;
+        Bundle args = new Bundle();
+        args.putString("sendid", id);
+        args.putString("sendRole", role);
+        args.putInt("sendposition", position);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -74,6 +79,15 @@ public class NewStudentTeamFragment extends BaseFragment<NewStudentteamFragmentB
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null && sendid == null) {
+            sendid = args.getString("sendid");
+            sendRole = args.getString("sendRole");
+            sendposition = args.getInt("sendposition");
+        }
+        if (mActivity == null && getActivity() instanceof StudentTeamActivity) {
+            mActivity = (StudentTeamActivity) getActivity();
+        }
         super.onViewCreated(view, savedInstanceState);
 
         // Only the role "OWNER" shows the school link and teacher-task button and relabels the
@@ -215,7 +229,7 @@ public class NewStudentTeamFragment extends BaseFragment<NewStudentteamFragmentB
                 case ACTION:
                     Log.e("----getHomeworkId-----item", item.getHomeworkId());
                     // Action tasks are handed to the host activity, so mActivity must have been
-                    // set through getInstance before any click.
+                    // set through getInstance or taken from the host before any click.
                     mActivity.selectNewVideo(item);
                     break;
                 case AUDIO:
