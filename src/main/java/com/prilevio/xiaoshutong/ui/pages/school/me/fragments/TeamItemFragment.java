@@ -45,6 +45,14 @@ public class TeamItemFragment extends BaseFragment<TeamItemFragmentBinding, Team
     TeamItem parameter;
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (savedInstanceState != null && parameter == null) {
+            parameter = (TeamItem) savedInstanceState.getSerializable("parameter");
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
     protected void setViewModel() {
         vm = new ViewModelProvider(self).get(TeamItemFragmentViewModel.class);
         // The view model can outlive this fragment instance. teamId is therefore copied from
