@@ -41,7 +41,8 @@ public class TeamCreateActivity         extends BaseActivity<TeamCreateActivityB
     protected void setViewModel() {
         vm = new ViewModelProvider(this).get(TeamCreateActivityViewModel.class);
         Serializable serializable = getIntent().getSerializableExtra(Config.PARAMETER);
-        if(serializable instanceof SchoolTeamVo){
+        // A retained view model already holds the team and any edits, so it is filled only once.
+        if(serializable instanceof SchoolTeamVo && StringUtils.isEmpty(vm.teamId)){
             SchoolTeamVo vo = (SchoolTeamVo)serializable;
             vm.teamId = vo.getId();
             vm.schoolTeacher.addAll(vo.getTeacherList());
