@@ -95,8 +95,12 @@ public class VideoSequenceSlideActivity
                 // has one starts at once.
                 if (StringUtils.isEmpty(item.getVideoData().getUrl()))
                     vm.load(item, () -> {
-                        ((VideoSlideHolderBinding) holder.binding).videoPlayer.setUp(item.getVideoData());
-                        ((VideoSlideHolderBinding) holder.binding).videoPlayer.startPlayLogic();
+                        // Only the page that is still selected is set up when the fetch returns.
+                        if (vm.position != position) return;
+                        ViewHolder current = (ViewHolder) view.findViewHolderForLayoutPosition(position);
+                        if (current == null) return;
+                        ((VideoSlideHolderBinding) current.binding).videoPlayer.setUp(item.getVideoData());
+                        ((VideoSlideHolderBinding) current.binding).videoPlayer.startPlayLogic();
                     });
                 else ((VideoSlideHolderBinding) holder.binding).videoPlayer.startPlayLogic();
 
