@@ -79,8 +79,12 @@ public class VideoTextActivity extends BaseActivity<VideoTextActivityBinding, Vi
         binding.titleBar.setSaveEvent(new SingleClickListener() {
             @Override
             public void singleClick(View v) {
-                // Throws if the video data has not arrived yet.
-                CommonUtil.share(Objects.requireNonNull(vm.videoData.get()).getWechat(),
+                // Ignores the tap if the video data has not arrived yet.
+                VideoDataVo videoDataVo = vm.videoData.get();
+                if (videoDataVo == null) {
+                    return;
+                }
+                CommonUtil.share(Objects.requireNonNull(videoDataVo).getWechat(),
                         getSupportFragmentManager());
             }
         });
