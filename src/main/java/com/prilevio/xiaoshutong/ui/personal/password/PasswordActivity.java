@@ -59,7 +59,7 @@ public class PasswordActivity extends BaseActivity<ActivityPasswordBinding, Base
                 @Override
                 protected void onSuccess(BaseResponse baseResponse) {
                     self.hideLoading();
-                    CommonUtil.showError("修改密码成功！");
+                    CommonUtil.showSuccess("修改密码成功！");
                     finish();
                 }
 
