@@ -34,18 +34,27 @@ public class ActionRecordFragment extends BaseFragment<RecordActionFragmentBindi
   private String teamId;
 
   /**
-   * The time range and team id go straight onto fields before attach, so setViewModel can read
-   * them when it builds vm.
+   * The time range and team id are kept in the fragment arguments, so setViewModel can read
+   * them when it builds vm, also after the fragment is recreated.
    */
   public static ActionRecordFragment getInstance(TimeEnum timeEnum, String teamId) {
     ActionRecordFragment fragment = new ActionRecordFragment();
     fragment.timeEnum = timeEnum;
     fragment.teamId = teamId;
+    Bundle args = new Bundle();
+    args.putSerializable("timeEnum", timeEnum);
+    args.putString("teamId", teamId);
+    fragment.setArguments(args);
     return fragment;
   }
 
   @Override
   protected void setViewModel() {
+    Bundle args = getArguments();
+    if (args != null) {
+      timeEnum = (TimeEnum) args.getSerializable("timeEnum");
+      teamId = args.getString("teamId");
+    }
     vm = new ActionRecordViewModel(timeEnum, teamId);
     binding.setViewModel(vm);
   }
