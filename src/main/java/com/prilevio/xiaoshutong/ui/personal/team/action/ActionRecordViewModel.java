@@ -45,10 +45,12 @@ public class ActionRecordViewModel extends RefreshViewModel<GrowRecordItem> {
     if (finishedLoading()) {
       if (sortTypeEnum == ActionSortTypeEnum.LIKE_COUNT) {
         Collections.sort(allItems, (o1, o2) -> {
-          if (o1.getLike_count() >= o2.getLike_count()) {
+          if (o1.getLike_count() > o2.getLike_count()) {
             return -1;
-          } else {
+          } else if (o1.getLike_count() < o2.getLike_count()) {
             return 1;
+          } else {
+            return 0;
           }
         });
       } else {
@@ -57,11 +59,7 @@ public class ActionRecordViewModel extends RefreshViewModel<GrowRecordItem> {
           // to have the same digit layout, and a date with no digits makes parseLong throw.
           long left = Long.parseLong(o1.getPracticedate().replaceAll("[^0-9]", ""));
           long right = Long.parseLong(o2.getPracticedate().replaceAll("[^0-9]", ""));
-          if (left >= right) {
-            return -1;
-          } else {
-            return 1;
-          }
+          return Long.compare(right, left);
         });
       }
       // items is the list on screen, so refilling it from allItems shows the new order.
