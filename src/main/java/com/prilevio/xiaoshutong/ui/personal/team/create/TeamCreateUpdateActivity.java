@@ -78,7 +78,7 @@ public class TeamCreateUpdateActivity extends BaseActivity {
         binding.teamName.setOnTouchListener((view, event) -> {
             // Index 2 of getCompoundDrawables is the right-hand drawable; touches within its width
             // from the right edge are taken as a tap on it.
-            if (event.getRawX() >= (binding.teamName.getRight() - binding.teamName.getCompoundDrawables()[2].getBounds().width())) {
+            if (event.getX() >= (binding.teamName.getWidth() - binding.teamName.getCompoundDrawables()[2].getBounds().width())) {
                 // Clears only on ACTION_UP, so a down or move over the drawable changes nothing.
                 if (event.getAction() == MotionEvent.ACTION_UP) {
                     vm.name.set("");
