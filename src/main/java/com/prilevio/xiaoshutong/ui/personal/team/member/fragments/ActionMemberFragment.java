@@ -33,6 +33,9 @@ public class ActionMemberFragment extends BaseFragment<ActionMemberFragmentBindi
     public static ActionMemberFragment getInstance(String memberId) {
         ActionMemberFragment fragment = new ActionMemberFragment();
         fragment.memberId = memberId;
+        Bundle args = new Bundle();
+        args.putString("memberId", memberId);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -41,6 +44,9 @@ public class ActionMemberFragment extends BaseFragment<ActionMemberFragmentBindi
         vm = new ViewModelProvider(self).get(ActionMemberViewModel.class);
         // A ViewModel kept from an earlier instance already holds the id; the field set by
         // getInstance is copied only into a new ViewModel.
+        if (memberId == null && getArguments() != null) {
+            memberId = getArguments().getString("memberId");
+        }
         if (StringUtils.isEmpty(vm.memberId)) {
             vm.memberId = memberId;
         }
