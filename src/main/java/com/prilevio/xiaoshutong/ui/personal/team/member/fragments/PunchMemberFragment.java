@@ -25,12 +25,18 @@ public class PunchMemberFragment extends BaseFragment<PunchMemberFragmentBinding
     public static PunchMemberFragment getInstance(String memberId) {
         PunchMemberFragment fragment = new PunchMemberFragment();
         fragment.memberId = memberId;
+        Bundle args = new Bundle();
+        args.putString("memberId", memberId);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     protected void setViewModel() {
         vm = new ViewModelProvider(self).get(PunchMemberViewModel.class);
+        if (memberId == null && getArguments() != null) {
+            memberId = getArguments().getString("memberId");
+        }
         // Keep the id a retained ViewModel already holds; copy the fragment's value only into a
         // new one.
         if (StringUtils.isEmpty(vm.memberId)) {
