@@ -21,13 +21,17 @@ public class PunchRecordFragment extends BaseFragment<PunchRecordFragmentBinding
     private String teamId;
 
     /**
-     * The values are kept only in fields, not in arguments. setViewModel copies them into the
+     * The values are kept in fields and in arguments. setViewModel copies them into the
      * ViewModel so they outlast configuration changes.
      */
     public static PunchRecordFragment getInstance(TimeEnum timeEnum, String teamId) {
         PunchRecordFragment fragment = new PunchRecordFragment();
         fragment.timeEnum = timeEnum;
         fragment.teamId = teamId;
+        Bundle args = new Bundle();
+        args.putSerializable("timeEnum", timeEnum);
+        args.putString("teamId", teamId);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -35,8 +39,12 @@ public class PunchRecordFragment extends BaseFragment<PunchRecordFragmentBinding
     protected void setViewModel() {
         vm = new ViewModelProvider(self).get(PunchRecordViewModel.class);
         // Copy only into an empty ViewModel. A retained ViewModel keeps its own teamId and
-        // timeEnum rather than taking this instance's fields, which are unset when the system
-        // recreates the fragment.
+        // timeEnum rather than taking this instance's fields, which are read back from the
+        // arguments when the system recreates the fragment.
+        if (teamId == null && getArguments() != null) {
+            teamId = getArguments().getString("teamId");
+            timeEnum = (TimeEnum) getArguments().getSerializable("timeEnum");
+        }
         if (StringUtils.isEmpty(vm.teamId)) {
             vm.teamId = teamId;
             vm.timeEnum = timeEnum;
@@ -58,6 +66,7 @@ public class PunchRecordFragment extends BaseFragment<PunchRecordFragmentBinding
         // stops asking.
         binding.refreshLayout.setOnRefreshListener(layout -> vm.refresh(() -> {
             if (!vm.finishedLoading()) {
+                binding.refreshLayout.setEnableLoadMore(true);
                 layout.finishRefresh();
             } else {
                 layout.finishRefreshWithNoMoreData();
