@@ -56,10 +56,9 @@ public class UsernameActivity extends BaseActivity<ActivityUsernameBinding, Base
                 LearnerService.getInstance(vm).changeUsername(username, new SimpleObserver<BaseResponse>() {
                     @Override
                     protected void onSuccess(BaseResponse r) {
-                        // The cached name is read again from the field when the response arrives,
-                        // not taken from the value sent. The two differ if the text was edited
-                        // while the request ran.
-                        Profile.getInstance().setUserName(binding.txtUsername.getText().toString());
+                        // The cached name is taken from the value sent, not read again from the
+                        // field, so edits made while the request ran do not change it.
+                        Profile.getInstance().setUserName(username);
                         finish();
                     }
                 });
