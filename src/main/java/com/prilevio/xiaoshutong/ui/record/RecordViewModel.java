@@ -97,6 +97,10 @@ public class RecordViewModel extends BaseViewModel {
                 });
             } catch (IOException e) {
                 e.printStackTrace();
+                mediaPlayer.release();
+                mediaPlayer = null;
+                playText.set("完成");
+                playStatus.set(R.drawable.ic_audio_stop);
             }
         });
 
@@ -194,6 +198,7 @@ public class RecordViewModel extends BaseViewModel {
             // A finished file is deleted right away and the player is dropped, so playing again
             // needs a new recording.
             FileUtils.delete(filePath);
+            mediaPlayer.release();
             mediaPlayer = null;
             Log.d(TAG, "playing");
         }
@@ -243,6 +248,21 @@ public class RecordViewModel extends BaseViewModel {
     private void stopTime() {
         if (disposable != null) {
             disposable.dispose();
+        }
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        stopTime();
+        recorder.setRecordStateListener(null);
+        recorder.setRecordResultListener(null);
+        if (recorder.getState() == RecordHelper.RecordState.RECORDING || recorder.getState() == RecordHelper.RecordState.PAUSE) {
+            recorder.stop();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 }
