@@ -461,12 +461,11 @@ public final class CommonUtil {
                     if (files != null) {
                         for (File f : files) {
                             Log.d("文件名",f.getName());
-                            // This matches "jpg" or "png" anywhere in the file name, not only as
-                            // the extension. Every such file in the public Downloads folder is
-                            // deleted before the copy is made.
-                            if(f.getName().indexOf("jpg")!=-1){
+                            // Only files named the way this method names its copies, digits with
+                            // a jpg or png extension, are deleted before the copy is made.
+                            if(f.getName().matches("\\d+\\.jpg")){
                                 f.delete();
-                            }else if(f.getName().indexOf("png")!=-1){
+                            }else if(f.getName().matches("\\d+\\.png")){
                                 f.delete();
                             }
                         }
@@ -599,24 +598,25 @@ public final class CommonUtil {
 
     public static long getWeekBeginTime(){
         Calendar calendar = Calendar.getInstance();
-        // Setting DAY_OF_WEEK picks the Monday of the current week as the default locale defines
-        // it. Where weeks start on Sunday, a call made on a Sunday returns the next day.
-        // MILLISECOND is not reset, so the result keeps the current 0 to 999 ms.
+        // Weeks are taken to start on Monday, so setting DAY_OF_WEEK picks the Monday of the
+        // current week, also when called on a Sunday. MILLISECOND is reset as well.
+        calendar.setFirstDayOfWeek(Calendar.MONDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTimeInMillis();
     }
 
     public static long getMonthBeginTime(){
         Calendar calendar = Calendar.getInstance();
-        // MILLISECOND is not reset here either, so the value is midnight of day 1 plus the current
-        // milliseconds.
+        // MILLISECOND is reset here too, so the value is exactly midnight of day 1.
         calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTimeInMillis();
     }
 
