@@ -65,10 +65,9 @@ public class DCIMUtils {
     public static void saveVideo(Context context, File file) {
         ContentResolver resolver = context.getContentResolver();
         ContentValues values = getVideoContentValues(context, file, System.currentTimeMillis());
-        // Unlike saveImage, the scan broadcast carries the content URI returned by this insert,
-        // not a file URI.
+        // Like saveImage, the scan broadcast carries a file URI for the file itself.
         Uri uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
-        context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
+        context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
     }
 
     /**
@@ -120,6 +119,9 @@ public class DCIMUtils {
         } catch (Exception e) {
             String initCrash = Log.getStackTraceString(e);
             Log.d(Config.TAG, "initCrash: " + initCrash);
+            if (insertUri != null) {
+                app.getContentResolver().delete(insertUri, null, null);
+            }
             CommonUtil.showError("保存失败，请您稍后再试！");
             return null;
         }
@@ -157,6 +159,7 @@ public class DCIMUtils {
         }
         if (folderDir == null) {
             CommonUtil.showError("The media output path cannot be null");
+            return null;
         }
         // 在SD卡上创建文件
         File saveFile = new File(folderDir, System.currentTimeMillis() + ".png");
@@ -164,17 +167,17 @@ public class DCIMUtils {
         Log.d(Config.TAG, "imagePath: " + imagePath);
 
         // 保存文件
-        try {
-            FileOutputStream fos = new FileOutputStream(saveFile);
+        try (FileOutputStream fos = new FileOutputStream(saveFile)) {
             Log.d(Config.TAG, "fos: ");
             boolean compress = bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
             Log.d(Config.TAG, "compress: " + compress);
             fos.flush();
             fos.close();
         } catch (Exception e) {
-            // Failures are only logged. The path is still returned and the scan broadcast is still
-            // sent.
+            // Failures are logged and shown, and no path is returned or broadcast sent.
             Log.d(Config.TAG, "viewToImage: " + e.getMessage());
+            CommonUtil.showError("保存失败，请您稍后再试！");
+            return null;
         }
         // 最后通知图库更新
         Uri uri = Uri.fromFile(saveFile);
