@@ -33,7 +33,7 @@ public class Logger {
 
     public static void e(String TAG, String msg) {
         if (LOG_ENABLE) {
-            Log.d(TAG, msg);
+            Log.e(TAG, msg);
         }
     }
 
