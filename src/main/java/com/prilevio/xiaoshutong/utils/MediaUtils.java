@@ -19,9 +19,17 @@ public class MediaUtils {
      */
     public static int getDuration(String path) {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        retriever.setDataSource(path);
-        String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-        return Integer.parseInt(duration);
+        try {
+            retriever.setDataSource(path);
+            String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            return Integer.parseInt(duration);
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception e) {
+                Log.w(TAG, "getDuration: release", e);
+            }
+        }
     }
 
     /**
@@ -29,8 +37,13 @@ public class MediaUtils {
      */
     public static String getVideoPoster(String path) throws IOException {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        retriever.setDataSource(path);
-        Bitmap bitmap = retriever.getFrameAtTime();
+        Bitmap bitmap;
+        try {
+            retriever.setDataSource(path);
+            bitmap = retriever.getFrameAtTime();
+        } finally {
+            retriever.release();
+        }
 
         int width = bitmap.getWidth(), height = bitmap.getHeight();
         int max = Math.max(width, height);
@@ -51,9 +64,12 @@ public class MediaUtils {
         String posterPath = XiaoshutongApp.tempPath() + System.currentTimeMillis() + ".jpg";
         FileUtils.delete(posterPath);
         FileOutputStream fos = new FileOutputStream(posterPath);
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 70, fos);
-        fos.flush();
-        fos.close();
+        try {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 70, fos);
+            fos.flush();
+        } finally {
+            fos.close();
+        }
         // The size is only logged.
         String fileSize = FileUtils.getFileSize(posterPath);
         Log.d(TAG, "getPoster: compress: "+ fileSize);
