@@ -47,9 +47,14 @@ public class PictureSelectorUtil {
      */
     public static String getPoster(String videoPath) throws IOException {
         MediaMetadataRetriever media = new MediaMetadataRetriever();
-        media.setDataSource(videoPath);
-        //获得视频的海报图
-        Bitmap bitmap = media.getFrameAtTime();
+        Bitmap bitmap;
+        try {
+            media.setDataSource(videoPath);
+            //获得视频的海报图
+            bitmap = media.getFrameAtTime();
+        } finally {
+            media.release();
+        }
         Log.d(Constants.ACTIVITY_TAG, "getPoster: " + bitmap.getWidth());
         Log.d(Constants.ACTIVITY_TAG, "getPoster: " + bitmap.getHeight());
         // Integer division truncates, e.g. 1920x1080 becomes 960x540, and 1081 becomes 540.
@@ -63,9 +68,12 @@ public class PictureSelectorUtil {
         for (int i = 1; i <= 10; i++) {
             FileUtils.delete(path);
             FileOutputStream bos = new FileOutputStream(path);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, i * 10, bos);
-            bos.flush();
-            bos.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, i * 10, bos);
+                bos.flush();
+            } finally {
+                bos.close();
+            }
             String outSize = FileUtils.getFileSize(path);
             Log.d(Constants.ACTIVITY_TAG, "getPoster: compress: " + outSize);
         }
