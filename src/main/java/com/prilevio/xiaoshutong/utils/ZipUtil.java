@@ -82,6 +82,7 @@ public class ZipUtil {
             zipFile.close();
         } catch (IOException err) {
             err.printStackTrace();
+            return null;
         } finally {
             try {
                 if(bos != null){
