@@ -125,7 +125,9 @@ public class AlbumPlayer implements AudioFocusManager.AudioFocusListener {
             Log.d(TAG, "获取音频焦点失败");
         }
         mediaPlayer.start();
-        wifiLock.acquire();
+        if (!wifiLock.isHeld()) {
+            wifiLock.acquire();
+        }
         progressHandler.sendEmptyMessage(TIME_MSG);
         AlbumController systemController = AlbumController.getInstance();
         EventBus.getDefault().post(new AudioStartEvent(systemController.getFilePath()));
