@@ -12,6 +12,7 @@ import org.greenrobot.eventbus.EventBus;
 public class AudioController {
 
     private AudioPlayer mAudioPlayer = null;
+    private boolean mReleased = false;
     private AudioBean audioBean;
     /**
      * Stays empty until setData, so events posted before that carry an empty id.
@@ -33,6 +34,10 @@ public class AudioController {
     public void play() {
         // Requires setData first. A null bean causes an exception that load catches and reports as
         // an error event.
+        if (mReleased) {
+            mAudioPlayer = new AudioPlayer();
+            mReleased = false;
+        }
         mAudioPlayer.load(getAudioBean());
     }
 
@@ -58,8 +63,9 @@ public class AudioController {
     }
 
     public void release() {
-        // The player is never recreated, and afterwards its getStatus reports STOPPED.
+        // The player is recreated on the next play, and until then its getStatus reports STOPPED.
         mAudioPlayer.release();
+        mReleased = true;
         EventBus.getDefault().unregister(this);
     }
 
