@@ -54,7 +54,12 @@ public class AudioPlayer implements AudioFocusManager.AudioFocusListener {
         mediaPlayer = new StatusMediaPlayer();
         mediaPlayer.setWakeMode(AudioHelper.getApplicationContext(), PowerManager.PARTIAL_WAKE_LOCK);
         // Completion only posts an event; there is no repeat or next-track logic here.
-        mediaPlayer.setOnCompletionListener(mp -> EventBus.getDefault().post(new AudioCompleteEvent(AudioController.getInstance().getPlayerViewId())));
+        mediaPlayer.setOnCompletionListener(mp -> {
+            if (wifiLock.isHeld()) {
+                wifiLock.release();
+            }
+            EventBus.getDefault().post(new AudioCompleteEvent(AudioController.getInstance().getPlayerViewId()));
+        });
 
         mediaPlayer.setOnBufferingUpdateListener((mp, percent) -> {
         });
@@ -104,6 +109,7 @@ public class AudioPlayer implements AudioFocusManager.AudioFocusListener {
         }
         mediaPlayer.start();
         wifiLock.acquire();
+        progressHandler.removeMessages(TIME_MSG);
         progressHandler.sendEmptyMessage(TIME_MSG);
         EventBus.getDefault().post(new AudioStartEvent(AudioController.getInstance().getPlayerViewId()));
     }
@@ -138,7 +144,7 @@ public class AudioPlayer implements AudioFocusManager.AudioFocusListener {
             if (wifiLock.isHeld()) {
                 wifiLock.release();
             }
-            if (mAudioFocusManager != null) {
+            if (mAudioFocusManager != null && !isPausedByFocusLossTransient) {
                 mAudioFocusManager.abandonAudioFocus();
             }
             EventBus.getDefault().post(new AudioPauseEvent(AudioController.getInstance().getPlayerViewId()));
@@ -190,12 +196,12 @@ public class AudioPlayer implements AudioFocusManager.AudioFocusListener {
 
     @Override
     public void audioFocusLossTransient() {
-        if (mediaPlayer != null) {
-            pause();
-        }
         // The flag is set even when nothing was playing. resume() then ignores states other than
         // PAUSED.
         isPausedByFocusLossTransient = true;
+        if (mediaPlayer != null) {
+            pause();
+        }
     }
 
     @Override
