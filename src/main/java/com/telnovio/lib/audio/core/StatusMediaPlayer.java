@@ -46,7 +46,7 @@ public class StatusMediaPlayer extends MediaPlayer {
     @Override
     public void prepare() throws IOException, IllegalStateException {
         super.prepare();
-        this.status = IMediaPlayer.Status.PREPARING;
+        this.status = IMediaPlayer.Status.PREPARED;
     }
 
     @Override
