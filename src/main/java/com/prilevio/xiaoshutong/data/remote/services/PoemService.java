@@ -51,8 +51,10 @@ public class PoemService extends BaseService {
                 observable = ApiFactory.poemApi.oneById(id);
                 break;
         }
-        // All three modes cache under id for a day, with true passed in the refresh position.
-        connect(observable, observer, true, id, CacheTimeEnum.DAY, new TypeReference<DataResponse<PoemVo>>() {
+        // All three modes cache for a day, with true passed in the refresh position. The key is id,
+        // plus the mode for previous and next.
+        String cacheKey = (mode == SequenceMode.PREVIOUS || mode == SequenceMode.NEXT) ? id + "_" + mode.name() : id;
+        connect(observable, observer, true, cacheKey, CacheTimeEnum.DAY, new TypeReference<DataResponse<PoemVo>>() {
         });
     }
 
