@@ -2,10 +2,12 @@ package com.prilevio.xiaoshutong.data.vo;
 
 import android.graphics.Color;
 
+import java.io.Serializable;
+
 import lombok.Data;
 
 @Data
-public class AudioSentenceComment {
+public class AudioSentenceComment implements Serializable {
     private String tag;
     private String comment;
     private int position;
