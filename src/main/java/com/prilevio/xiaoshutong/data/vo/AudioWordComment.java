@@ -2,6 +2,7 @@ package com.prilevio.xiaoshutong.data.vo;
 
 import com.prilevio.xiaoshutong.utils.CommonUtil;
 
+import java.io.Serializable;
 import java.util.List;
 
 import lombok.Data;
@@ -13,7 +14,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = false)
-public class AudioWordComment {
+public class AudioWordComment implements Serializable {
 
     private String tag;
 
@@ -54,7 +55,7 @@ public class AudioWordComment {
     }
 
     @Data
-    public static class Comment {
+    public static class Comment implements Serializable {
         private String word;
 
         private String comment;
