@@ -11,6 +11,9 @@ public class SmartRefreshLayoutBinding {
     // Turns load-more on or off from the bound value.
     @BindingAdapter(value = "hasMoreData")
     public static void hasMoreData(SmartRefreshLayout smartRefreshLayout, Boolean data) {
+        if (data == null) {
+            return;
+        }
         smartRefreshLayout.setEnableLoadMore(data);
     }
 }
