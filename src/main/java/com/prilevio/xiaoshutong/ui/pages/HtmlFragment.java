@@ -15,13 +15,17 @@ public class HtmlFragment extends BaseFragment<HtmlFragmentBinding, HtmlFragment
     private String html;
 
     /**
-     * url and html are kept in fields, not in arguments, so a fragment recreated by the system
-     * starts with both null.
+     * url and html are kept in fields and in the arguments, so a fragment recreated by the system
+     * reads them back.
      */
     public static HtmlFragment getInstance(String url, String html) {
         HtmlFragment result = new HtmlFragment();
         result.url = url;
         result.html = html;
+        Bundle args = new Bundle();
+        args.putString("url", url);
+        args.putString("html", html);
+        result.setArguments(args);
 
         return result;
     }
@@ -29,6 +33,10 @@ public class HtmlFragment extends BaseFragment<HtmlFragmentBinding, HtmlFragment
     @Override
     protected void setViewModel() {
         vm = new ViewModelProvider(self).get(HtmlFragmentViewModel.class);
+        if (url == null && html == null && getArguments() != null) {
+            url = getArguments().getString("url");
+            html = getArguments().getString("html");
+        }
         // Copy only into an empty vm, so a retained vm keeps its content and is not overwritten by
         // null fields after recreation.
         if (StringUtils.isEmpty(vm.url) && StringUtils.isEmpty(vm.html)) {
