@@ -40,25 +40,24 @@ public class TimeTabFragment extends BaseFragment<TimeTabFragmentBinding, TimeTa
     ShareDialog shareDialog;
 
     /**
-     * All three factories set tabParameter directly, and setViewModel passes it to the ViewModel
-     * factory, so it must be set before the view is created.
+     * All three factories set tabParameter and keep it in the arguments, and setViewModel passes it
+     * to the ViewModel factory, so it must be set before the view is created.
      */
     public static TimeTabFragment getInstance(TabParameter tabParameter) {
         TimeTabFragment fragment = new TimeTabFragment();
         fragment.tabParameter = tabParameter;
+        Bundle args = new Bundle();
+        args.putSerializable("tabParameter", tabParameter);
+        fragment.setArguments(args);
         return fragment;
     }
 
     public static TimeTabFragment getInstance(TimeTab.TimeType timeType) {
-        TimeTabFragment fragment = new TimeTabFragment();
-        fragment.tabParameter = new TabParameter(timeType);
-        return fragment;
+        return getInstance(new TabParameter(timeType));
     }
 
     public static TimeTabFragment getInstance(AudioBookItemVo vo) {
-        TimeTabFragment fragment = new TimeTabFragment();
-        fragment.tabParameter = new TabParameter(vo.getBookId(), vo.getName());
-        return fragment;
+        return getInstance(new TabParameter(vo.getBookId(), vo.getName()));
     }
 
     @Override
@@ -68,6 +67,9 @@ public class TimeTabFragment extends BaseFragment<TimeTabFragmentBinding, TimeTa
 
     @Override
     protected void setViewModel() {
+        if (tabParameter == null && getArguments() != null) {
+            tabParameter = (TabParameter) getArguments().getSerializable("tabParameter");
+        }
         // This is scoped to the fragment, and the factory runs only when no ViewModel exists yet,
         // so an existing one keeps the parameter it was built with.
         vm = new ViewModelProvider(this, new TimeTabFragmentViewModelFactory(tabParameter))
