@@ -27,14 +27,20 @@ public class AudioStoryBookFragment extends BaseFragment<AudioStoryBookFragmentB
     public static AudioStoryBookFragment getInstance(StoryBookParameter parameter) {
         AudioStoryBookFragment fragment = new AudioStoryBookFragment();
         fragment.parameter = parameter;
+        Bundle args = new Bundle();
+        args.putSerializable("parameter", parameter);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     protected void setViewModel() {
         vm = new ViewModelProvider(this).get(AudioStoryBookFragmentViewModel.class);
-        // The field is null after recreation, so the parameter is copied into the view model only
-        // on first creation. After that, the retained view model keeps it.
+        if (parameter == null && getArguments() != null) {
+            parameter = (StoryBookParameter) getArguments().getSerializable("parameter");
+        }
+        // The parameter is copied into the view model only on first creation. After that, the
+        // retained view model keeps it.
         if (vm.getParameter() == null)
             vm.setParameter(parameter);
         binding.setViewModel(vm);
