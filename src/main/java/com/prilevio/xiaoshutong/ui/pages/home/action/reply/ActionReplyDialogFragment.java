@@ -50,12 +50,17 @@ public class ActionReplyDialogFragment extends BottomSheetDialogFragment {
     GrowRecordItem record;
 
     /**
-     * record must be set before onCreateView, which reads its id to build the view model.
+     * record must be set before onCreateView, which reads its id to build the view model. It and
+     * eventId are kept in the arguments too, so a sheet recreated by the system reads them back.
      */
     public static ActionReplyDialogFragment getInstance(GrowRecordItem record, String eventId) {
         ActionReplyDialogFragment dialogFragment = new ActionReplyDialogFragment();
         dialogFragment.record = record;
         dialogFragment.eventId = eventId;
+        Bundle args = new Bundle();
+        args.putSerializable("record", record);
+        args.putString("eventId", eventId);
+        dialogFragment.setArguments(args);
         return dialogFragment;
     }
 
@@ -97,6 +102,10 @@ public class ActionReplyDialogFragment extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.action_reply_dialog_fragment, container, false);
+        if (record == null && getArguments() != null) {
+            record = (GrowRecordItem) getArguments().getSerializable("record");
+            eventId = getArguments().getString("eventId");
+        }
 
         // The factory passes the record id, so this view model loads only that record's replies.
         vm = new ViewModelProvider(this, new ActionReplyDialogFragmentViewModelFactory(record.getId())).get(ActionReplyDialogFragmentViewModel.class);
