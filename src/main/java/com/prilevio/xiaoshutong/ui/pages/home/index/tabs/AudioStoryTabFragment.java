@@ -25,18 +25,24 @@ public class AudioStoryTabFragment extends BaseFragment<AudioStoryTabFragmentBin
     private String category;
 
     /**
-     * Stores the category on the new instance before it is attached. setViewModel later copies it
-     * into the view model.
+     * Stores the category on the new instance and in its arguments, so a fragment recreated by the
+     * system reads it back. setViewModel later copies it into the view model.
      */
     public static AudioStoryTabFragment getInstance(String category) {
         AudioStoryTabFragment tabFragment = new AudioStoryTabFragment();
         tabFragment.category = category;
+        Bundle args = new Bundle();
+        args.putString("category", category);
+        tabFragment.setArguments(args);
         return tabFragment;
     }
 
     @Override
     protected void setViewModel() {
         vm = new ViewModelProvider(this).get(AudioStoryTabFragmentViewModel.class);
+        if (category == null && getArguments() != null) {
+            category = getArguments().getString("category");
+        }
         // The category is set only when the view model has none. A view model kept across view
         // recreation keeps the category it already has.
         if (StringUtils.isEmpty(vm.getCategory())) {
