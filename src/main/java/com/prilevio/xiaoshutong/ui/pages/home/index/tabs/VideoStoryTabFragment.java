@@ -34,11 +34,15 @@ public class VideoStoryTabFragment extends BaseFragment<StoryTabFragmentBinding,
     }
 
     /**
-     * catId is kept on the fragment and copied into the view model in setViewModel.
+     * catId is kept on the fragment and in its arguments, so a fragment recreated by the system
+     * reads it back; it is copied into the view model in setViewModel.
      */
     public static VideoStoryTabFragment getInstance(String catId) {
         VideoStoryTabFragment fragment = new VideoStoryTabFragment();
         fragment.setCatId(catId);
+        Bundle args = new Bundle();
+        args.putString("catId", catId);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -51,6 +55,9 @@ public class VideoStoryTabFragment extends BaseFragment<StoryTabFragmentBinding,
     @Override
     protected void setViewModel() {
         vm = new ViewModelProvider(this).get(VideoStoryTabFragmentViewModel.class);
+        if (catId == null && getArguments() != null) {
+            catId = getArguments().getString("catId");
+        }
         // Only seeds catId when the view model has none, so a retained view model keeps its
         // category.
         if (StringUtils.isEmpty(vm.catId.get())) {
@@ -96,7 +103,7 @@ public class VideoStoryTabFragment extends BaseFragment<StoryTabFragmentBinding,
             ref.finishLoadMore();
             vm.more(() -> {
                 if (vm.finishedLoading()) {
-                    ref.finishRefreshWithNoMoreData();
+                    ref.finishLoadMoreWithNoMoreData();
                 }
             });
         });
