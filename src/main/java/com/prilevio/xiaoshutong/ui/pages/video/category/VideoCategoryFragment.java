@@ -26,18 +26,24 @@ public class VideoCategoryFragment extends BaseFragment<VideoCategoryFragmentBin
     private String catId;
 
     /**
-     * catId is a field, not a fragment argument, so a fragment the framework recreates starts with
-     * it null.
+     * catId is kept in the field and in the fragment arguments, so a fragment the framework
+     * recreates reads it back.
      */
     public static VideoCategoryFragment getInstance(String catId) {
         VideoCategoryFragment fragment = new VideoCategoryFragment();
         fragment.catId = catId;
+        Bundle args = new Bundle();
+        args.putString("catId", catId);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     protected void setViewModel() {
         vm = new ViewModelProvider(self).get(VideoCategoryFragmentViewModel.class);
+        if (catId == null && getArguments() != null) {
+            catId = getArguments().getString("catId");
+        }
         // The id is filled in only while empty, so a retained ViewModel keeps its category even
         // when the fragment's own catId is null.
         if (StringUtils.isEmpty(vm.getCatId()))
@@ -72,7 +78,7 @@ public class VideoCategoryFragment extends BaseFragment<VideoCategoryFragmentBin
             layout.finishLoadMore();
             vm.more(() -> {
                 if (vm.finishedLoading()) {
-                    layout.finishRefreshWithNoMoreData();
+                    layout.finishLoadMoreWithNoMoreData();
                 }
             });
         });
