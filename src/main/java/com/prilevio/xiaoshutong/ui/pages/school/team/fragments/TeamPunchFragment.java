@@ -25,19 +25,28 @@ public class TeamPunchFragment extends BaseFragment<TeamPunchFragmentBinding, Te
     TeamMemberTopType type;
 
     /**
-     * The values are set on fields. setViewModel copies them into the ViewModel, which is where
-     * they persist afterwards.
+     * The values are set on fields and kept in the arguments, so a fragment recreated by the system
+     * reads them back. setViewModel copies them into the ViewModel, which is where they persist
+     * afterwards.
      */
     public static TeamPunchFragment getInstance(String teamId, TeamMemberTopType type) {
         TeamPunchFragment f = new TeamPunchFragment();
         f.teamId = teamId;
         f.type = type;
+        Bundle args = new Bundle();
+        args.putString("teamId", teamId);
+        args.putSerializable("type", type);
+        f.setArguments(args);
         return f;
     }
 
     @Override
     protected void setViewModel() {
         vm = new ViewModelProvider(self).get(TeamPunchFragmentViewModel.class);
+        if (teamId == null && getArguments() != null) {
+            teamId = getArguments().getString("teamId");
+            type = (TeamMemberTopType) getArguments().getSerializable("type");
+        }
         // Copy only when the ViewModel is new. A retained ViewModel already has its teamId and
         // type.
         if (StringUtils.isEmpty(vm.teamId)) {
