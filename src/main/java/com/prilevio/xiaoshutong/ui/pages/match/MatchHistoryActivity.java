@@ -56,7 +56,7 @@ public class MatchHistoryActivity extends BaseActivity<MatchHistoryActivityBindi
             refreshLayout.finishLoadMore();
             vm.more(() -> {
                 if (vm.finishedLoading()) {
-                    refreshLayout.finishRefreshWithNoMoreData();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 }
             });
         });
