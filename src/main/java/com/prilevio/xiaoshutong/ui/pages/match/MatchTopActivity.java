@@ -50,7 +50,7 @@ public class MatchTopActivity extends BaseActivity<MatchTopActivityBinding, Matc
             // Load-more also closes its indicator before the request runs.
             refreshLayout.finishLoadMore();
             vm.more(() -> {
-                if (vm.finishedLoading()) refreshLayout.finishRefreshWithNoMoreData();
+                if (vm.finishedLoading()) refreshLayout.finishLoadMoreWithNoMoreData();
             });
         });
     }
