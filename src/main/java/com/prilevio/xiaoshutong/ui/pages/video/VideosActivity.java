@@ -87,7 +87,7 @@ public class VideosActivity extends BaseActivity<VideosActivityBinding, VideosAc
             layout.finishLoadMore();
             vm.more(() -> {
                 if (vm.finishedLoading()) {
-                    layout.finishRefreshWithNoMoreData();
+                    layout.finishLoadMoreWithNoMoreData();
                 }
             });
         });
