@@ -28,6 +28,10 @@ public class MatchProcessActivity extends BaseActivity<MatchProcessActivityBindi
      */
     protected int offset = ScreenUtils.getScreenWidth() / 2 - ConvertUtils.dp2px(44);
 
+    /**
+     * Whether the ViewModel was newly created for this activity instance
+     */
+    private boolean freshViewModel;
 
     @Override
     protected void setViewModel() {
@@ -35,6 +39,7 @@ public class MatchProcessActivity extends BaseActivity<MatchProcessActivityBindi
         // The intent extra is read only when the ViewModel has no match type yet, so a ViewModel
         // kept by the provider keeps its value.
         if (vm.matchType == null) {
+            freshViewModel = true;
             Serializable intentData = getIntent().getSerializableExtra(Config.PARAMETER);
             vm.matchType = (MatchType) intentData;
         }
@@ -45,7 +50,9 @@ public class MatchProcessActivity extends BaseActivity<MatchProcessActivityBindi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initUI();
-        match();
+        if (freshViewModel) {
+            match();
+        }
 
     }
 
