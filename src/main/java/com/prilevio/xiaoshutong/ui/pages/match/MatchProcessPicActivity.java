@@ -26,12 +26,18 @@ import java.io.Serializable;
  */
 public class MatchProcessPicActivity extends BaseActivity<MatchProcessPicActivityBinding, MatchProcessPicActivityViewModel> {
 
+    /**
+     * Whether the ViewModel was newly created for this activity instance
+     */
+    private boolean freshViewModel;
+
     @Override
     protected void setViewModel() {
         // The ViewModel survives recreation, so matchType is read from the intent only the first
         // time.
         vm = new ViewModelProvider(self).get(MatchProcessPicActivityViewModel.class);
         if (vm.matchType == null) {
+            freshViewModel = true;
             Serializable serializable = (Serializable) getIntent().getSerializableExtra(Config.PARAMETER);
             vm.matchType = (MatchType) serializable;
         }
@@ -42,7 +48,12 @@ public class MatchProcessPicActivity extends BaseActivity<MatchProcessPicActivit
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initUI();
-        match();
+        if (freshViewModel) {
+            match();
+        } else if (vm.currentQuestion.get() != null && vm.getkneiposition().getValue() != 30) {
+            // A kept match's first question gets its image here; a later one through the observer.
+            InitQuestion();
+        }
     }
 
     protected void initUI() {
