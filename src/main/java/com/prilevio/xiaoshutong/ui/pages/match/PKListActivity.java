@@ -43,12 +43,17 @@ public class PKListActivity extends BaseActivity<PklistActivityBinding, PKListAc
         initUI();
     }
 
+    private boolean loaded = false;
+
     @Override
     protected void onResume() {
         super.onResume();
 
-        // Runs on every resume, not only the first, so coming back to this screen reloads.
-        vm.load();
+        // Runs on the first resume only, so coming back to this screen keeps the quiz's progress.
+        if (!loaded) {
+            loaded = true;
+            vm.load();
+        }
     }
 
 
