@@ -55,12 +55,17 @@ public class PKMusicListActivity extends BaseActivity<PkmusiclistActivityBinding
         initUI();
     }
 
+    private boolean loaded = false;
+
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on every resume, including a return from MatchPKTopActivity, not only the first
-        // start.
-        vm.load();
+        // Runs on the first resume only, so a return from MatchPKTopActivity or another app keeps
+        // the quiz's progress.
+        if (!loaded) {
+            loaded = true;
+            vm.load();
+        }
     }
 
     @Override
