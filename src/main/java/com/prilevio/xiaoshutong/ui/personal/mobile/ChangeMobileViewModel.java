@@ -12,6 +12,7 @@ import com.prilevio.xiaoshutong.ui.core.BaseViewModel;
 import com.prilevio.xiaoshutong.utils.CommonUtil;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
@@ -27,6 +28,8 @@ public class ChangeMobileViewModel extends BaseViewModel {
     public ObservableField<String> sms = new ObservableField<>();
     public ObservableField<String> SMSBtText = new ObservableField<>("获取验证码");
     public ObservableBoolean canSendSMS = new ObservableBoolean(true);
+
+    private Disposable smsTimer;
 
     public void getSms() {
         // Cleared before the request so it stays false while the request is in flight. Every early
@@ -44,10 +47,10 @@ public class ChangeMobileViewModel extends BaseViewModel {
                 // Shown at once, before the first tick arrives one second later.
                 SMSBtText.set("60s");
                 // Emits 0 to 59, one per second, then completes after about 60 seconds.
-                Observable.interval(1, TimeUnit.SECONDS)
+                smsTimer = Observable.interval(1, TimeUnit.SECONDS)
                         .take(60)
                         .subscribeOn(Schedulers.io())
-                        .subscribe(new NextDisposable<Long>() {
+                        .subscribeWith(new NextDisposable<Long>() {
                             @Override
                             public void onNext(Long aLong) {
                                 // The value counts down as 60 - aLong: tick 0 shows "60s" and tick
@@ -77,5 +80,13 @@ public class ChangeMobileViewModel extends BaseViewModel {
             }
         });
 
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (smsTimer != null) {
+            smsTimer.dispose();
+        }
     }
 }
