@@ -27,11 +27,15 @@ public class RecommendTabNewTwoFragment extends BaseFragment<ViewDataBinding, Re
         this.catId = catId;
     }
     /**
-     * catId is kept on the fragment and copied into the view model in setViewModel.
+     * catId is kept on the fragment and in its arguments, so a fragment recreated by the system
+     * reads it back; it is copied into the view model in setViewModel.
      */
     public static RecommendTabNewTwoFragment getInstance(String catId) {
         RecommendTabNewTwoFragment fragment = new RecommendTabNewTwoFragment();
         fragment.setCatId(catId);
+        Bundle args = new Bundle();
+        args.putString("catId", catId);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -44,6 +48,9 @@ public class RecommendTabNewTwoFragment extends BaseFragment<ViewDataBinding, Re
     @Override
     protected void setViewModel() {
         vm = new ViewModelProvider(this).get(RecommendTabNewTwoFragmentViewModel.class);
+        if (catId == null && getArguments() != null) {
+            catId = getArguments().getString("catId");
+        }
         // Only seeds catId when the view model has none, so a view model retained by
         // ViewModelProvider keeps its existing category.
         if (StringUtils.isEmpty(vm.catId.get())) {
