@@ -33,8 +33,8 @@ import java.util.List;
  */
 public class NewInterestLessonCategoryFragment extends BaseFragment<NewInterestLessonCategoryFragmentBinding, NewInterestLessonCategoryFragmentViewModel> {
     /**
-     * A null category is rejected here. The value lives only in the field, not in the fragment
-     * arguments.
+     * A null category is rejected here. The value is kept in the field and in the fragment
+     * arguments, so a fragment recreated by the system reads it back.
      */
     public static NewInterestLessonCategoryFragment getInstance(NewVideoListVo category) {
         Log.e("NewInterestLessonCategoryFragment", String.valueOf(category));
@@ -42,6 +42,9 @@ public class NewInterestLessonCategoryFragment extends BaseFragment<NewInterestL
             throw new IllegalArgumentException("Category cannot be null");
         NewInterestLessonCategoryFragment interestLessonFragment = new NewInterestLessonCategoryFragment();
         interestLessonFragment.category = category;
+        Bundle args = new Bundle();
+        args.putSerializable("category", category);
+        interestLessonFragment.setArguments(args);
         return interestLessonFragment;
     }
 
@@ -55,6 +58,9 @@ public class NewInterestLessonCategoryFragment extends BaseFragment<NewInterestL
     @Override
     protected void setViewModel() {
         vm = new ViewModelProvider(this).get(NewInterestLessonCategoryFragmentViewModel.class);
+        if (category == null && getArguments() != null) {
+            category = (NewVideoListVo) getArguments().getSerializable("category");
+        }
         binding.setViewModel((NewInterestLessonCategoryFragmentViewModel) vm);
     }
 
