@@ -26,6 +26,9 @@ public class CardCategoryFragment extends BaseFragment<CardCategoryFragmentBindi
         CardCategoryFragment categoryFragment = new CardCategoryFragment();
 
         categoryFragment.cardLessonVo = cardLessonVo;
+        Bundle args = new Bundle();
+        args.putSerializable("cardLessonVo", cardLessonVo);
+        categoryFragment.setArguments(args);
 
         return categoryFragment;
     }
@@ -42,6 +45,9 @@ public class CardCategoryFragment extends BaseFragment<CardCategoryFragmentBindi
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (cardLessonVo == null && getArguments() != null) {
+            cardLessonVo = (CardLessonVo) getArguments().getSerializable("cardLessonVo");
+        }
 
         // The chapter list goes straight to the adapter.
         binding.repeatRecord.setAdapter(new CardChapterAdapter(cardLessonVo.getChapters()));
