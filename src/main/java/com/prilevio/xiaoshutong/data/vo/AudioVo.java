@@ -135,7 +135,7 @@ public class AudioVo extends AudioItemVo implements Serializable, IImageResource
             AudioSentenceVo sentence = sentences.get(i);
             for (int j = 0; j < wordComments.size(); j++) {
                 AudioWordComment audioWordComment = wordComments.get(j);
-                if (audioWordComment.getTag().equals(sentence.getWordCommentTag())) {
+                if (audioWordComment.getTag() != null && audioWordComment.getTag().equals(sentence.getWordCommentTag())) {
                     if (!commentList.contains(audioWordComment)) {
                         commentList.add(audioWordComment);
                     }
