@@ -8,6 +8,7 @@ import org.greenrobot.eventbus.EventBus;
 
 public class AlbumController {
     private AlbumPlayer albumPlayer;
+    private boolean released = false;
     public Album album;
     public IServiceNotifier serviceNotifier;
 
@@ -47,6 +48,10 @@ public class AlbumController {
     }
 
     public void play() {
+        if (released) {
+            albumPlayer = new AlbumPlayer();
+            released = false;
+        }
         albumPlayer.load();
     }
 
@@ -116,8 +121,9 @@ public class AlbumController {
     }
 
     public void release() {
-        // Afterwards the player holds no media player, and its getStatus reports STOPPED.
+        // The player is recreated on the next play, and until then its getStatus reports STOPPED.
         albumPlayer.release();
+        released = true;
         EventBus.getDefault().unregister(this);
     }
 
