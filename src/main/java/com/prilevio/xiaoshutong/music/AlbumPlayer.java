@@ -163,7 +163,7 @@ public class AlbumPlayer implements AudioFocusManager.AudioFocusListener {
             mediaPlayer.pause();
             if (wifiLock.isHeld())
                 wifiLock.release();
-            if (mAudioFocusManager != null)
+            if (mAudioFocusManager != null && !isPausedByFocusLossTransient)
                 mAudioFocusManager.abandonAudioFocus();
             EventBus.getDefault().post(new AudioPauseEvent(AlbumController.getInstance().getFilePath()));
         }
@@ -224,10 +224,10 @@ public class AlbumPlayer implements AudioFocusManager.AudioFocusListener {
 
     @Override
     public void audioFocusLossTransient() {
+        isPausedByFocusLossTransient = true;
         if (mediaPlayer != null) {
             pause();
         }
-        isPausedByFocusLossTransient = true;
     }
 
     @Override

@@ -228,7 +228,7 @@ public class MusicPlayer implements AudioFocusManager.AudioFocusListener {
             if (wifiLock.isHeld()) {
                 wifiLock.release();
             }
-            if (mAudioFocusManager != null) {
+            if (mAudioFocusManager != null && !isPausedByFocusLossTransient) {
                 mAudioFocusManager.abandonAudioFocus();
             }
             EventBus.getDefault().post(new AudioPauseEvent(MusicController.filePath));
@@ -312,11 +312,11 @@ public class MusicPlayer implements AudioFocusManager.AudioFocusListener {
 
     @Override
     public void audioFocusLossTransient() {
+        // Set even when nothing was paused. The next focus grant clears it.
+        isPausedByFocusLossTransient = true;
         if (mediaPlayer != null) {
             pause();
         }
-        // Set even when nothing was paused. The next focus grant clears it.
-        isPausedByFocusLossTransient = true;
     }
 
     /**

@@ -172,7 +172,7 @@ public class AlbumPlayer implements AudioFocusManager.AudioFocusListener {
             if (wifiLock.isHeld()) {
                 wifiLock.release();
             }
-            if (mAudioFocusManager != null) {
+            if (mAudioFocusManager != null && !isPausedByFocusLossTransient) {
                 mAudioFocusManager.abandonAudioFocus();
             }
             AlbumController systemController = AlbumController.getInstance();
@@ -236,12 +236,12 @@ public class AlbumPlayer implements AudioFocusManager.AudioFocusListener {
 
     @Override
     public void audioFocusLossTransient() {
-        if (mediaPlayer != null) {
-            pause();
-        }
         // The flag is set even when nothing was playing. resume() then ignores states other than
         // PAUSED.
         isPausedByFocusLossTransient = true;
+        if (mediaPlayer != null) {
+            pause();
+        }
     }
 
     @Override
