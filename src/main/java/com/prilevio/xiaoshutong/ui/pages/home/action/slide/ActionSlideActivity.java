@@ -114,8 +114,10 @@ public class ActionSlideActivity extends BaseActivity<ActionSlideActivityBinding
                 GSYVideoManager.releaseAllVideos();
                 RecyclerView recyclerView = (RecyclerView) binding.repeatRecord.getChildAt(0);
                 ViewHolder holder = (ViewHolder) recyclerView.findViewHolderForLayoutPosition(position);
-                videoPlayer = ((ActionSlideAdapterBinding) holder.binding).videoPlayer;
-                videoPlayer.startPlayLogic();
+                if (holder != null) {
+                    videoPlayer = ((ActionSlideAdapterBinding) holder.binding).videoPlayer;
+                    videoPlayer.startPlayLogic();
+                }
 
                 // load more when close to the end of the list
                 if (((vm.items.size() - currentPosition) <= 5) && !vm.isFinishedLoading){
