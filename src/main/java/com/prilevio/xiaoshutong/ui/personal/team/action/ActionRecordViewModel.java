@@ -56,9 +56,11 @@ public class ActionRecordViewModel extends RefreshViewModel<GrowRecordItem> {
       } else {
         Collections.sort(allItems, (o1, o2) -> {
           // Only the digits are kept, so each date compares as one number. This needs every date
-          // to have the same digit layout, and a date with no digits makes parseLong throw.
-          long left = Long.parseLong(o1.getPracticedate().replaceAll("[^0-9]", ""));
-          long right = Long.parseLong(o2.getPracticedate().replaceAll("[^0-9]", ""));
+          // to have the same digit layout; a date with no digits counts as 0, as in GrowRecordItem.
+          String leftDigits = o1.getPracticedate().replaceAll("[^0-9]", "");
+          String rightDigits = o2.getPracticedate().replaceAll("[^0-9]", "");
+          long left = leftDigits.isEmpty() ? 0 : Long.parseLong(leftDigits);
+          long right = rightDigits.isEmpty() ? 0 : Long.parseLong(rightDigits);
           return Long.compare(right, left);
         });
       }
