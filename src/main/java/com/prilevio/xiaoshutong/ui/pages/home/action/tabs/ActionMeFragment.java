@@ -70,6 +70,7 @@ public class ActionMeFragment extends BaseFragment<ActionMeFragmentBinding, Acti
             refreshLayout.finishRefresh(500);
             vm.refresh(() -> {
                 if (vm.finishedLoading()) refreshLayout.finishRefreshWithNoMoreData();
+                else refreshLayout.setEnableLoadMore(true);
             });
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
@@ -91,7 +92,7 @@ public class ActionMeFragment extends BaseFragment<ActionMeFragmentBinding, Acti
         }
         if (((ActionMeFragmentViewModel) vm).items.size() == 0)
             vm.refresh(() -> {
-                if (vm.finishedLoading()) binding.refreshLayout.setEnableLoadMore(false);
+                binding.refreshLayout.setEnableLoadMore(!vm.finishedLoading());
             });
 
     }
@@ -100,7 +101,7 @@ public class ActionMeFragment extends BaseFragment<ActionMeFragmentBinding, Acti
     public void onEventBus(ActionRefreshEvent event) {
         // Unlike the latest tab, this reloads on ActionRefreshEvent even when logged out.
         vm.refresh(() -> {
-            if (vm.finishedLoading()) binding.refreshLayout.setEnableLoadMore(false);
+            binding.refreshLayout.setEnableLoadMore(!vm.finishedLoading());
         });
     }
 

@@ -71,6 +71,7 @@ public class ActionTeamFragment extends BaseFragment<ActionTeamFragmentBinding, 
             refreshLayout.finishRefresh();
             vm.refresh(() -> {
                 if (vm.finishedLoading()) refreshLayout.finishRefreshWithNoMoreData();
+                else refreshLayout.setEnableLoadMore(true);
             });
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
@@ -94,7 +95,7 @@ public class ActionTeamFragment extends BaseFragment<ActionTeamFragmentBinding, 
         // already holds everything, load-more is switched off.
         if (vm.items.size() == 0)
             vm.refresh(() -> {
-                if (vm.finishedLoading()) binding.refreshLayout.setEnableLoadMore(false);
+                binding.refreshLayout.setEnableLoadMore(!vm.finishedLoading());
             });
 
     }

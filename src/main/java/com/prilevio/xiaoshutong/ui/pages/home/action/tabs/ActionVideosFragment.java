@@ -48,6 +48,8 @@ public class ActionVideosFragment extends BaseFragment<ActionVideosFragmentBindi
             vm.refresh(() -> {
                 if (vm.finishedLoading()) {
                     refreshLayout.finishRefreshWithNoMoreData();
+                } else {
+                    refreshLayout.setEnableLoadMore(true);
                 }
             });
         });
@@ -69,9 +71,7 @@ public class ActionVideosFragment extends BaseFragment<ActionVideosFragmentBindi
         // loaded. If the first page already holds everything, load-more is turned off.
         if (vm.items.size() == 0) {
             vm.refresh(() -> {
-                if (vm.finishedLoading()) {
-                    binding.refreshLayout.setEnableLoadMore(false);
-                }
+                binding.refreshLayout.setEnableLoadMore(!vm.finishedLoading());
             });
         }
     }
