@@ -68,8 +68,9 @@ public class ClassicCourseService extends BaseService {
                 break;
         }
         // adjustData runs inside the stream, so the observer and whatever connect caches both
-        // receive the already adjusted detail.
-        connect(observable.map(response -> adjustData(response)), observer, true, id, CacheTimeEnum.WEEK, new TypeReference<DataResponse<ClassicCourseChapterDetailVo>>() {
+        // receive the already adjusted detail. The key is id, plus the mode for previous and next.
+        String cacheKey = (mode == SequenceMode.PREVIOUS || mode == SequenceMode.NEXT) ? id + "_" + mode.name() : id;
+        connect(observable.map(response -> adjustData(response)), observer, true, cacheKey, CacheTimeEnum.WEEK, new TypeReference<DataResponse<ClassicCourseChapterDetailVo>>() {
         });
     }
 

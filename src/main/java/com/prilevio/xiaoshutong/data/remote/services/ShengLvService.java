@@ -53,8 +53,7 @@ public class ShengLvService extends BaseService {
     public void oneById(String id, SequenceMode sequenceMode, SimpleObserver<DataResponse<ShengLvDetailVo>> observer) {
         Observable observable;
 
-        // Next and previous requests are cached under the id they start from, not the id of the
-        // item returned.
+        // Next and previous requests are cached under the id they start from plus the mode.
         switch (sequenceMode) {
             case NEXT:
                 observable = ApiFactory.shengLvApi.nextById(id);
@@ -73,7 +72,7 @@ public class ShengLvService extends BaseService {
                         .map((Function<DataResponse, DataResponse>) response -> adjustData(response)),
                 observer,
                 true,
-                id,
+                (sequenceMode == SequenceMode.PREVIOUS || sequenceMode == SequenceMode.NEXT) ? id + "_" + sequenceMode.name() : id,
                 CacheTimeEnum.WEEK,
                 new TypeReference<DataResponse<ShengLvDetailVo>>() {
                 }
