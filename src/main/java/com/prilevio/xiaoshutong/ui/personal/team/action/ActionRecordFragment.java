@@ -94,6 +94,7 @@ public class ActionRecordFragment extends BaseFragment<RecordActionFragmentBindi
     // also stops further load-more.
     binding.refreshLayout.setOnRefreshListener(refreshLayout -> vm.refresh(() -> {
       if (!vm.finishedLoading()) {
+        binding.refreshLayout.setEnableLoadMore(true);
         refreshLayout.finishRefresh();
       } else {
         refreshLayout.finishRefreshWithNoMoreData();

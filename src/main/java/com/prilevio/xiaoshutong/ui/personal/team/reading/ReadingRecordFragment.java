@@ -75,6 +75,7 @@ public class ReadingRecordFragment extends BaseFragment<RecordReadingFragmentBin
         }, StringUtils.isEmpty(vm.getParameter().getMemberId())));
         binding.refreshLayout.setOnRefreshListener(layout -> vm.refresh(() -> {
             if (!vm.finishedLoading()) {
+                binding.refreshLayout.setEnableLoadMore(true);
                 layout.finishRefresh();
             } else {
                 layout.finishRefreshWithNoMoreData();

@@ -86,6 +86,7 @@ public class ActionMemberFragment extends BaseFragment<ActionMemberFragmentBindi
             // Once every page is loaded the footer switches to its no-more-data state instead of
             // offering another load.
             if (!vm.finishedLoading()) {
+                binding.refreshLayout.setEnableLoadMore(true);
                 layout.finishRefresh();
             } else {
                 layout.finishRefreshWithNoMoreData();

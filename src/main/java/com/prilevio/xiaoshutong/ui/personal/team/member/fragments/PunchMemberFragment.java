@@ -53,6 +53,7 @@ public class PunchMemberFragment extends BaseFragment<PunchMemberFragmentBinding
         // The footer shows no-more-data once finishedLoading reports every page fetched.
         binding.refreshLayout.setOnRefreshListener(layout -> vm.refresh(() -> {
             if (!vm.finishedLoading()) {
+                binding.refreshLayout.setEnableLoadMore(true);
                 layout.finishRefresh();
             } else {
                 layout.finishRefreshWithNoMoreData();
