@@ -97,9 +97,12 @@ public class PictureCompressBean {
             }
         } else {
             FileOutputStream small = new FileOutputStream(smallPath);
-            tmpBit.compress(Bitmap.CompressFormat.JPEG, 80, small);
-            small.flush();
-            small.close();
+            try {
+                tmpBit.compress(Bitmap.CompressFormat.JPEG, 80, small);
+                small.flush();
+            } finally {
+                small.close();
+            }
         }
         
     }
@@ -117,9 +120,12 @@ public class PictureCompressBean {
             Bitmap bitmap = BitmapFactory.decodeFile(path);
             middlePath = XiaoshutongApp.tempPath() + System.currentTimeMillis() + ".jpg";
             FileOutputStream compressOut = new FileOutputStream(middlePath);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, compressOut);
-            compressOut.flush();
-            compressOut.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 80, compressOut);
+                compressOut.flush();
+            } finally {
+                compressOut.close();
+            }
             // fileType is part of the cloud name, so it records which branch ran.
             fileType = "111";
         } else {
