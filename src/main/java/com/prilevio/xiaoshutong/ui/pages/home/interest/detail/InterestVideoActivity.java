@@ -81,7 +81,7 @@ public class InterestVideoActivity extends BaseActivity<InterestVideoActivityBin
                             // reloaded.
                             vm.replyCount.set(value.getData());
                             vm.vo.setReplyCount(value.getData());
-                            CommonUtil.showError("评论成功！");
+                            CommonUtil.showSuccess("评论成功！");
 
                             vm.refresh();
 
