@@ -502,7 +502,7 @@ public class DetailAudioBookActivity
         audioModes.add(AudioMode.NO_COMMENT);
 
         //update data source
-        if (audioModes.size() != vm.audioModes.size() || needReload) {
+        if (!audioModes.equals(vm.audioModes) || needReload) {
             // This runs before vm.audioModes is replaced. setOrderTabs therefore sees the old
             // current mode and only fills it in when it is null.
             setOrderTabs(audioModes);
