@@ -30,6 +30,8 @@ public class PKNOWActivityViewModel extends BaseViewModel {
                 // Only an empty result sets status to 1; a non-empty one leaves status unchanged.
                 if(items.size() == 0){
                     status.set(1);
+                }else{
+                    status.set(0);
                 }
             }
         });
