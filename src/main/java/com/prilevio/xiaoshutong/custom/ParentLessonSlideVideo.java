@@ -383,19 +383,18 @@ public class ParentLessonSlideVideo extends StandardGSYVideoPlayer {
             // effectively final locals.
             BaseViewModel vmTemp = vm;
             ReplyDialog.getInstance(dialog -> {
-                // The text is read and the input cleared before the request, so a failed reply
-                // leaves the dialog dismissed and the text gone.
+                // The input is emptied and closed only after the reply is posted, so a failed
+                // reply keeps the draft.
                 String content = dialog.getBinding().editText.getText().toString();
-                dialog.clear();
                 ParentResourceService.getInstance(vmTemp).reply(parentResourceItem.getId(), content, new SimpleObserver<DataResponse<ParentReplyItem>>() {
                     @Override
                     protected void onFail(DataResponse<ParentReplyItem> response) {
                         super.onFail(response);
-                        dialog.dismiss();
                     }
 
                     @Override
                     protected void onSuccess(DataResponse<ParentReplyItem> data) {
+                        dialog.clear();
                         dialog.dismiss();
                         // The count is bumped locally rather than fetched again. For example, 4
                         // replies become 5.

@@ -40,14 +40,14 @@ public class VideoDetailReplyDialog extends BaseBottomDialog<VideoDetailReplyFra
     protected ICallBack<Boolean> dismissCallBack;
 
     /**
-     * Returns the one shared instance after overwriting its item and callback, so each call
-     * replaces what an earlier caller set. Call it before showing the dialog, because setViewModel
-     * reads item.
+     * Returns a new dialog with its own item and callback on every call. Call it before showing
+     * the dialog, because setViewModel reads item.
      */
     public static VideoDetailReplyDialog getInstance(VideoVo item, ICallBack<Boolean> dismissCallBack) {
-        instance.item = item;
-        instance.dismissCallBack = dismissCallBack;
-        return instance;
+        VideoDetailReplyDialog dialog = new VideoDetailReplyDialog();
+        dialog.item = item;
+        dialog.dismissCallBack = dismissCallBack;
+        return dialog;
     }
 
     @Override
