@@ -45,9 +45,9 @@ public class DetailAudioMeActivityViewModel extends BaseViewModel {
     public final ObservableInt currentSeekPosition = new ObservableInt();
 
     /**
-     * The initial true assumes playback starts once load() succeeds.
+     * False until load() succeeds and playback starts.
      */
-    public ObservableBoolean isPlaying = new ObservableBoolean(true);
+    public ObservableBoolean isPlaying = new ObservableBoolean(false);
 
 
     public DetailAudioMeActivityViewModel(AudioParameter parameter) {
