@@ -28,6 +28,10 @@ public class ButtonsDialog extends BaseDialog<DialogButtonsBinding> {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (buttonBeans == null) {
+            dismiss();
+            return;
+        }
         binding.repeatRecord.setLayoutManager(new LinearLayoutManager(getContext()));
         // The adapter receives dismiss so a button tap can close the dialog.
         binding.repeatRecord.setAdapter(new ButtonAdapter(buttonBeans, this::dismiss));

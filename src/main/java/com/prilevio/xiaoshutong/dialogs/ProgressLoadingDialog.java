@@ -45,7 +45,9 @@ public class ProgressLoadingDialog extends BaseDialog<ProgressLoadingDialogBindi
         binding.btnCancel.setOnClickListener(new SingleClickListener() {
             @Override
             public void singleClick(View v) {
-                onCancel.onFinish();
+                if (onCancel != null) {
+                    onCancel.onFinish();
+                }
                 dismiss();
             }
         });
