@@ -64,7 +64,10 @@ public class ActionVideoAdapter extends RepeatSingleAdapter<GrowRecordItem, Acti
                             // position captured at bind time.
                             model.setIs_like(likeModel.is_like);
                             model.setLike_count(likeModel.like_count);
-                            notifyItemChanged(position);
+                            int index = resource.indexOf(model);
+                            if (index >= 0) {
+                                notifyItemChanged(index);
+                            }
                         }
                         @Override
                         protected void onFail(DataResponse<LikeModel> baseResponse) {
