@@ -49,6 +49,7 @@ public class ActionReviewAdapter extends RepeatSingleAdapter<GrowRecordItem, Act
             holder.binding.videoPlayerContainer.setVisibility(View.GONE);
         }else {
             holder.binding.videoPlayerContainer.setVisibility(View.VISIBLE);
+            holder.binding.videoDuration.setVisibility(View.VISIBLE);
             holder.binding.videoPlayer.setUp(model.getVideo(), model.getContent());
             holder.binding.videoPlayer.getFullscreenButton().setOnClickListener(v -> {
                 // Fullscreen needs a current activity. When the reference is missing or empty, the
