@@ -96,8 +96,11 @@ public class VideoSlideFragment extends BaseDialog<VideoSlideFragmentBinding> {
                     // setUp must run before startPlayLogic because the fetched data only reaches
                     // the player here. The other branch starts the player without calling setUp.
                     load(item, () -> {
-                        ((VideoSlideHolderBinding) holder.binding).videoPlayer.setUp(item.getVideoData());
-                        ((VideoSlideHolderBinding) holder.binding).videoPlayer.startPlayLogic();
+                        if (currentPosition != position) return;
+                        ViewHolder current = (ViewHolder) ((RecyclerView) binding.repeatRecord.getChildAt(0)).findViewHolderForLayoutPosition(position);
+                        if (current == null) return;
+                        ((VideoSlideHolderBinding) current.binding).videoPlayer.setUp(item.getVideoData());
+                        ((VideoSlideHolderBinding) current.binding).videoPlayer.startPlayLogic();
                     });
                 } else {
                     ((VideoSlideHolderBinding) holder.binding).videoPlayer.startPlayLogic();
