@@ -140,6 +140,10 @@ public class MatchProcessMusicActivityViewModel extends BaseViewModel {
      * 回答当前提信
      */
     public void answer(MatchPicVo.LessonQuestionAnswerVo answerVo) {
+        // Stop the countdown so it cannot submit a second answer for this question.
+        if (countdownTimer != null && !countdownTimer.isDisposed()) {
+            countdownTimer.dispose();
+        }
         // A null answer, as sent on timeout, goes out as answer id 0. Question id is 0 when no
         // question is held.
         int answerId = answerVo == null ? 0 : answerVo.getId();
