@@ -1,5 +1,6 @@
 package com.prilevio.xiaoshutong.ui.pages.hzg.adapters;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.AnimationDrawable;
 import android.view.View;
@@ -152,11 +153,18 @@ public class HZGChapterSectionPageRowContentAdapter extends RepeatCommonAdapter<
 
             ((HzgChapterSectionPageItemTextHolderBinding) holder.binding).txtContent.setGravity(model.getAlignValue());
             // Visible 0 starts the text hidden, with the hide icon and a red text colour.
-            // Otherwise the layout's defaults apply.
+            // Otherwise the layout's defaults are restored.
+            if(binding.txtContent.getTag() == null){
+                binding.txtContent.setTag(binding.txtContent.getTextColors());
+            }
             if(model.getVisible() == 0){
                 ((HzgChapterSectionPageItemTextHolderBinding) holder.binding).txtContent.setVisibility(View.GONE);
                 ((HzgChapterSectionPageItemTextHolderBinding) holder.binding).txtContent.setTextColor(Color.RED);
                 ((HzgChapterSectionPageItemTextHolderBinding) holder.binding).btnShowHideContent.setImageResource(R.drawable.hide_ic);
+            }else{
+                binding.txtContent.setVisibility(View.VISIBLE);
+                binding.txtContent.setTextColor((ColorStateList) binding.txtContent.getTag());
+                binding.btnShowHideContent.setImageResource(R.drawable.show_ic);
             }
 
             (((HzgChapterSectionPageItemTextHolderBinding) holder.binding).btnShowHideContent).setOnClickListener(new SingleClickListener() {
