@@ -119,11 +119,15 @@ public class PKMusicListActivityViewModel extends BaseViewModel {
         answerTi.setMatchId(matchId);
         // Uses the current question; NowQuestion only moves on in the success callback below.
         answerTi.setQuestionId(NowQuestionList.get(NowQuestion - 1).getQuestionId());
+        final int submittedQuestion = NowQuestion;
         Log.d("提交答案====answerTi", String.valueOf(answerTi));
         MatchService.getInstance(self).invitequestionanswer(answerTi, new SimpleObserver<DataResponse<String>>() {
             @Override
             protected void onSuccess(DataResponse<String> response) {
                 Log.d("提交答案====onSuccess", "提交答案====onSuccess");
+                if (NowQuestion != submittedQuestion) {
+                    return;
+                }
                 // Advancing happens only in onSuccess. When the last question is answered,
                 // NowQuestion stays at the list size.
                 if (NowQuestion < NowQuestionList.size()) {

@@ -114,6 +114,7 @@ public class PKPicListActivityViewModel extends BaseViewModel {
         // submission.
         answerTi.setQuestionId(NowQuestionList.get(NowQuestion-1).getQuestionId());
         answerTi.setAnswerText(shuruStr.get());
+        final int submittedQuestion = NowQuestion;
 
         Log.d("提交答案====answerTi", String.valueOf(answerTi));
 
@@ -122,6 +123,9 @@ public class PKPicListActivityViewModel extends BaseViewModel {
                     @Override
                     protected void onSuccess(DataResponse<String> result) {
                         Log.d("提交答案====onSuccess","提交答案====onSuccess");
+                        if(NowQuestion != submittedQuestion){
+                            return;
+                        }
                         // Advances only after the server accepts the answer.
                         if(NowQuestion < NowQuestionList.size()){
                             NowQuestion = NowQuestion + 1;
