@@ -41,6 +41,7 @@ import org.greenrobot.eventbus.EventBus;
 public class HZGChapterSectionPageAdapter
         extends RepeatCommonAdapter<HZGCourseChapterSectionPageVo, ViewDataBinding> {
 
+    private ImageView currentSoundView;
 
     @Override
     public void onBindViewHolder(ViewHolder<ViewDataBinding> holder, int position) {
@@ -109,6 +110,10 @@ public class HZGChapterSectionPageAdapter
                     // The controller is shared, so each tap reinstalls the event handler to point
                     // the play animation at this page's button; the button tapped last receives
                     // later events.
+                    if (currentSoundView != null && currentSoundView != binding.playSound) {
+                        setAnim(false, currentSoundView);
+                    }
+                    currentSoundView = binding.playSound;
                     MusicController.getInstance().setEvent(new MusicPlayer.IMusicPlayerEvent() {
                         @Override
                         public void onPlay() {
@@ -175,6 +180,10 @@ public class HZGChapterSectionPageAdapter
         binding.playSound.setOnClickListener(new SingleClickListener() {
             @Override
             public void singleClick(View v) {
+                if (currentSoundView != null && currentSoundView != binding.playSound) {
+                    setAnim(false, currentSoundView);
+                }
+                currentSoundView = binding.playSound;
                 MusicController.getInstance().setEvent(new MusicPlayer.IMusicPlayerEvent() {
                     @Override
                     public void onPlay() {
@@ -268,6 +277,10 @@ public class HZGChapterSectionPageAdapter
             binding.playSound.setOnClickListener(new SingleClickListener() {
                 @Override
                 public void singleClick(View v) {
+                    if (currentSoundView != null && currentSoundView != binding.playSound) {
+                        setAnim(false, currentSoundView);
+                    }
+                    currentSoundView = binding.playSound;
                     MusicController.getInstance().setEvent(new MusicPlayer.IMusicPlayerEvent() {
                         @Override
                         public void onPlay() {
