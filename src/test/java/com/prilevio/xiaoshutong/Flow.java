@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
@@ -65,8 +66,11 @@ public final class Flow {
         LoginFragmentViewModel vm = new LoginFragmentViewModel();
         vm.mobile.set(MOBILE);
         vm.pwd.set(PASSWORD);
-        vm.login(ok -> { });
-        until(() -> Profile.getInstance().isLogin());
+        // Waits for this sign-in's own answer: the profile of an earlier test may still read as
+        // signed in, and a later sign-in must not race this one.
+        AtomicBoolean signedIn = new AtomicBoolean();
+        vm.login(signedIn::set);
+        until(signedIn::get);
     }
 
     /**

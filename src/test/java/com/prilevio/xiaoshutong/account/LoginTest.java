@@ -12,12 +12,15 @@ import com.prilevio.xiaoshutong.R;
 import com.prilevio.xiaoshutong.data.remote.services.Profile;
 import com.prilevio.xiaoshutong.ui.pages.account.LoginActivity;
 
+import androidx.fragment.app.Fragment;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.Backend;
 import backend.BackendRule;
@@ -103,5 +106,18 @@ public class LoginTest {
         assertTrue(login.isFinishing());
         assertTrue(Profile.getInstance().isLogin());
         assertEquals("13700137000", Profile.getInstance().getMobile());
+    }
+
+    @Test
+    public void aRecreatedScreenShowsOnlyOnePage() {
+        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class).setup();
+        screen.recreate();
+        Flow.settle();
+        int shown = 0;
+        for (Fragment page : screen.get().getSupportFragmentManager().getFragments()) {
+            if (page.isVisible()) shown++;
+        }
+        assertEquals(1, shown);
+        assertEquals("登录", Ui.text(screen.get(), R.id.txtTitle));
     }
 }

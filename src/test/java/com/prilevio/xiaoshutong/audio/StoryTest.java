@@ -1,6 +1,7 @@
 package com.prilevio.xiaoshutong.audio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import com.prilevio.xiaoshutong.Config;
 import com.prilevio.xiaoshutong.Flow;
 import com.prilevio.xiaoshutong.R;
+import com.prilevio.xiaoshutong.XiaoshutongApp;
 import com.prilevio.xiaoshutong.data.models.LinkItem;
 import com.prilevio.xiaoshutong.data.remote.factory.ApiFactory;
 import com.prilevio.xiaoshutong.data.remote.services.Profile;
@@ -31,8 +33,10 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -139,6 +143,22 @@ public class StoryTest {
     }
 
     @Test
+    public void festivalBookFromTheHomePopupLoadsAgainWithoutReopeningItsChapter() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StoryBookActivity.class)
+                .putExtra(Config.PARAMETER, new StoryBookParameter("5", "HOME"));
+        ActivityController<StoryBookActivity> book = Robolectric.buildActivity(StoryBookActivity.class, intent).setup();
+        Flow.settle();
+        assertEquals(StoryDetailActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        // back from the chapter, the app having asked the book to refresh
+        XiaoshutongApp.addRefreshPage(StoryBookActivity.class);
+        book.pause().resume();
+        Flow.settle();
+        Ui.await("孟母三迁");
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
     public void characterStoriesAreListedByGrade() {
         LinkItemHelper.jump(new LinkItem("section", "品格故事", "CHARACTER-STORY", ""));
         Flow.next(CharacterStoryActivity.class);
@@ -175,5 +195,16 @@ public class StoryTest {
 
         app.sendBroadcast(new Intent(AudioService.NOTIFY_PAUSE).setPackage(app.getPackageName()));
         Flow.until(() -> AudioController.getInstance().isPaused());
+    }
+
+    @Test
+    public void notificationRepeatButtonChangesTheModeWithoutOpeningAScreen() {
+        playChapter("石猴出世");
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        AudioController.RepeatMode mode = AudioController.getInstance().getRepeatMode();
+        shadowOf(app).clearNextStartedActivities();
+        app.sendBroadcast(new Intent(AudioService.NOTIFY_CHANGE_LOOP).setPackage(app.getPackageName()));
+        Flow.until(() -> AudioController.getInstance().getRepeatMode() != mode);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -16,6 +18,7 @@ import com.prilevio.xiaoshutong.R;
 import com.prilevio.xiaoshutong.data.remote.services.Profile;
 import com.prilevio.xiaoshutong.dialogs.ConfirmDialog;
 import com.prilevio.xiaoshutong.ui.pages.course.dsq.CourseDetailActivity;
+import com.prilevio.xiaoshutong.ui.pages.course.dsq.CourseDetailViewModel;
 import com.prilevio.xiaoshutong.ui.pages.dialogs.CourseCommentDialog;
 import com.prilevio.xiaoshutong.ui.pages.course.dsq.CourseTextActivity;
 import com.prilevio.xiaoshutong.ui.pages.quiz.SingleQuizActivity;
@@ -24,7 +27,10 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.Backend;
 import backend.BackendRule;
@@ -82,6 +88,27 @@ public class CourseTest {
     }
 
     @Test
+    public void turningTheQuizKeepsItsAnswers() {
+        Flow.makeMember(Flow.MOBILE);
+        Flow.signIn();
+        FragmentActivity course = (FragmentActivity) Screens.home("第三千·上");
+        Screens.tap(course, R.id.courseSong);
+        Screens.started();
+        Screens.tap(course, R.id.examine);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<SingleQuizActivity> controller = Robolectric.buildActivity(SingleQuizActivity.class, intent).setup();
+        Flow.settle();
+        Flow.tap(Screens.first(controller.get().findViewById(R.id.repeatRecord), R.id.choice));
+        // the device turns: a new screen on the kept view model
+        controller.recreate();
+        Flow.settle();
+        SingleQuizActivity quiz = controller.get();
+        Flow.tap(quiz.binding.btnSubmit);
+        Flow.settle();
+        assertTrue(Screens.dialogs(quiz), Screens.dialogs(quiz).contains("您尚有2道题目没有完成"));
+    }
+
+    @Test
     public void chapterOpensTheTrueOrFalseNotes() {
         CourseDetailActivity chapter = (CourseDetailActivity) Screens.open("COURSE", "cc11", "天地人");
         assertEquals(2, Screens.shown(chapter, R.id.repeatContent));
@@ -98,6 +125,20 @@ public class CourseTest {
         assertTrue(notes.mediaBtnPlayer.isPlaying());
         Screens.tap(notes, R.id.btnnext);
         assertTrue(Screens.texts(notes), Screens.texts(notes).contains("[“你我他”说的是山、水和田。]"));
+    }
+
+    @Test
+    public void chapterLinksShowAgainAfterAChapterWithFewer() {
+        CourseDetailActivity chapter = (CourseDetailActivity) Screens.open("COURSE", "cc11", "天地人");
+        CourseDetailViewModel vm = (CourseDetailViewModel) chapter.getVm();
+        // 金木水火土 has one link, 天地人 two: back on 天地人 its 辨一辨 slot shows again
+        chapter.new EventProxy().next();
+        Flow.until(() -> vm.item.get() != null && "cc12".equals(vm.item.get().getId()));
+        chapter.new EventProxy().previous();
+        Flow.until(() -> vm.item.get() != null && "cc11".equals(vm.item.get().getId()));
+        Screens.tap(chapter, R.id.roundedImageView2);
+        CourseTextActivity notes = Screens.started();
+        assertTrue(Screens.texts(notes), Screens.texts(notes).contains("[“天地人”说的是天、地和人。]"));
     }
 
     /** The chapter's English notes button: its binding's view (it has no id). */

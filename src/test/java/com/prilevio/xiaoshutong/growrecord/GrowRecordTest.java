@@ -37,6 +37,8 @@ import com.prilevio.xiaoshutong.ui.pages.account.fragments.LoginFragmentViewMode
 import com.prilevio.xiaoshutong.ui.pages.home.action.create.ActionCreateActivity;
 import com.prilevio.xiaoshutong.ui.record.RecordActivity;
 import com.zhongjh.albumcamerarecorder.MainActivity;
+import com.zlw.main.recorderlib.RecordManager;
+import com.zlw.main.recorderlib.recorder.RecordHelper;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -44,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -203,6 +206,18 @@ public class GrowRecordTest {
     }
 
     @Test
+    public void leavingTheRecorderStopsTheRecording() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ActivityController<RecordActivity> controller = Robolectric.buildActivity(RecordActivity.class).setup();
+        RecordActivity page = controller.get();
+        Ui.tap(page, R.id.record);
+        Flow.until(() -> Ui.shows(page, "暂停"));
+        page.onBackPressed();
+        controller.pause().stop().destroy();
+        assertEquals(RecordHelper.RecordState.IDLE, RecordManager.getInstance().getState());
+    }
+
+    @Test
     public void detailShowsTheRecordAndTakesRepliesAndLikes() {
         Flow.signIn();
         GrowRecordDetailActivity page = detail("pr1");
@@ -227,6 +242,26 @@ public class GrowRecordTest {
         GrowRecordLikeActivity likePage = Robolectric.buildActivity(GrowRecordLikeActivity.class, likes).setup().get();
         Flow.until(() -> Ui.shows(likePage, "朵朵"));
         assertTrue(Ui.shows(likePage, "明明"));
+    }
+
+    @Test
+    public void aSecondLikeTapOnTheListKeepsTheLike() {
+        Flow.signIn();
+        GrowRecordListActivity page = list();
+        RecyclerView records = Ui.view(page, R.id.repeatRecord);
+        View item = null;
+        for (int i = 0; i < records.getChildCount(); i++) {
+            TextView content = records.getChildAt(i).findViewById(R.id.content);
+            if ("和妈妈一起读《三字经》".contentEquals(content.getText())) item = records.getChildAt(i);
+        }
+        TextView count = item.findViewById(R.id.like_count);
+        assertEquals("1", count.getText().toString());
+        Flow.tap(item.findViewById(R.id.like_container));
+        Flow.until(() -> "2".contentEquals(count.getText()));
+        Ui.later();
+        Flow.tap(item.findViewById(R.id.like_container));
+        Flow.settle();
+        assertEquals("2", count.getText().toString());
     }
 
     @Test

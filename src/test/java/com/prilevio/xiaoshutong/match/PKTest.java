@@ -9,7 +9,9 @@ import static com.prilevio.xiaoshutong.match.Screen.start;
 import static com.prilevio.xiaoshutong.match.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -31,7 +33,10 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.Backend;
 import backend.BackendRule;
@@ -115,6 +120,29 @@ public class PKTest {
         assertTrue(shows(top, "明明"));
         // both answered two right; the user took less time than 明明's 30 seconds
         assertTrue(shows(top, "排名：1"));
+    }
+
+    @Test
+    public void pictureQuizKeepsItsQuestionWhenTheUserComesBack() {
+        PKNOWActivity list = start(PKNOWActivity.class, null);
+        click(row(list.findViewById(R.id.repeatRecord), "成语大挑战").findViewById(R.id.page));
+        click(Flow.next(MYPKDetailActivity.class).findViewById(R.id.btnJoin));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<PKPicListActivity> controller = Robolectric.buildActivity(PKPicListActivity.class, intent).setup();
+        PKPicListActivity pk = controller.get();
+        waitFor(pk, "第一题");
+        EditText answer = pk.findViewById(R.id.loginMobile);
+        answer.setText("守株待兔");
+        click(pk.findViewById(R.id.btn_next));
+        waitFor(pk, "第二题");
+        // the user switches to another app and comes back
+        controller.pause().stop();
+        controller.restart().resume();
+        Flow.settle();
+        assertTrue(shows(pk, "第二题"));
+        answer.setText("画蛇添足");
+        again(pk.findViewById(R.id.btn_next));
+        Flow.next(MatchPKTopActivity.class);
     }
 
     @Test

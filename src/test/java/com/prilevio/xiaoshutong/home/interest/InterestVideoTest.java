@@ -2,9 +2,11 @@ package com.prilevio.xiaoshutong.home.interest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.prilevio.xiaoshutong.Config;
@@ -16,6 +18,9 @@ import com.prilevio.xiaoshutong.home.me.Screen;
 import com.prilevio.xiaoshutong.ui.pages.home.interest.detail.InterestVideoActivity;
 import com.prilevio.xiaoshutong.ui.pages.home.interest.lesson.InterestLessonChapterActivity;
 import com.prilevio.xiaoshutong.ui.pages.home.interest.lesson.InterestLessonMainActivity;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -24,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
@@ -64,6 +70,24 @@ public class InterestVideoTest {
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.editText)).setText("学会了");
         Screen.tap("发送");
         Screen.waitFor("学会了");
+    }
+
+    @Test
+    public void aVideoGoesOnWhereItWasWhenTheScreenComesBack() {
+        InterestVideoVo vo = new InterestVideoVo();
+        vo.setId("iv11");
+        vo.setName("握笔姿势");
+        Intent intent = new Intent(app, InterestVideoActivity.class).putExtra(Config.PARAMETER, vo);
+        ActivityController<InterestVideoActivity> screen = Robolectric.buildActivity(InterestVideoActivity.class, intent).setup();
+        GSYVideoView player = screen.get().findViewById(R.id.videoPlayer);
+        Flow.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return player.getCurrentPositionWhenPlaying() >= 2000;
+        });
+        // the app goes to the background and comes back
+        screen.pause().stop().restart().start().resume();
+        Flow.settle();
+        assertTrue(String.valueOf(player.getCurrentPositionWhenPlaying()), player.getCurrentPositionWhenPlaying() >= 2000);
     }
 
     @Test
