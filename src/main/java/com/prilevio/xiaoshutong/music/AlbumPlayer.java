@@ -122,7 +122,8 @@ public class AlbumPlayer implements AudioFocusManager.AudioFocusListener {
             Log.d(TAG, "获取音频焦点失败" );
         }
         mediaPlayer.start();
-        wifiLock.acquire();
+        if (!wifiLock.isHeld())
+            wifiLock.acquire();
         progressHandler.sendEmptyMessage(TIME_MSG);
         EventBus.getDefault().post(new AudioStartEvent(AlbumController.getInstance().getFilePath()));
     }
@@ -162,7 +163,7 @@ public class AlbumPlayer implements AudioFocusManager.AudioFocusListener {
             mediaPlayer.pause();
             if (wifiLock.isHeld())
                 wifiLock.release();
-            if (mAudioFocusManager != null)
+            if (mAudioFocusManager != null && !isPausedByFocusLossTransient)
                 mAudioFocusManager.abandonAudioFocus();
             EventBus.getDefault().post(new AudioPauseEvent(AlbumController.getInstance().getFilePath()));
         }
@@ -223,10 +224,10 @@ public class AlbumPlayer implements AudioFocusManager.AudioFocusListener {
 
     @Override
     public void audioFocusLossTransient() {
+        isPausedByFocusLossTransient = true;
         if (mediaPlayer != null) {
             pause();
         }
-        isPausedByFocusLossTransient = true;
     }
 
     @Override

@@ -169,7 +169,9 @@ public class MusicPlayer implements AudioFocusManager.AudioFocusListener {
         Log.d(TAG, "start: " + getStatus());
         mediaPlayer.start();
         event.onPlay();
-        wifiLock.acquire(); // 上锁，避免息屏等原因导致弱wifi
+        if (!wifiLock.isHeld()) {
+            wifiLock.acquire(); // 上锁，避免息屏等原因导致弱wifi
+        }
         progressHandler.sendEmptyMessage(TIME_MSG);
         EventBus.getDefault().post(new AudioStartEvent(MusicController.filePath));
     }
@@ -226,7 +228,7 @@ public class MusicPlayer implements AudioFocusManager.AudioFocusListener {
             if (wifiLock.isHeld()) {
                 wifiLock.release();
             }
-            if (mAudioFocusManager != null) {
+            if (mAudioFocusManager != null && !isPausedByFocusLossTransient) {
                 mAudioFocusManager.abandonAudioFocus();
             }
             EventBus.getDefault().post(new AudioPauseEvent(MusicController.filePath));
@@ -310,11 +312,11 @@ public class MusicPlayer implements AudioFocusManager.AudioFocusListener {
 
     @Override
     public void audioFocusLossTransient() {
+        // Set even when nothing was paused. The next focus grant clears it.
+        isPausedByFocusLossTransient = true;
         if (mediaPlayer != null) {
             pause();
         }
-        // Set even when nothing was paused. The next focus grant clears it.
-        isPausedByFocusLossTransient = true;
     }
 
     /**

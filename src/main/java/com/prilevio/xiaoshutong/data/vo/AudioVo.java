@@ -135,7 +135,7 @@ public class AudioVo extends AudioItemVo implements Serializable, IImageResource
             AudioSentenceVo sentence = sentences.get(i);
             for (int j = 0; j < wordComments.size(); j++) {
                 AudioWordComment audioWordComment = wordComments.get(j);
-                if (audioWordComment.getTag().equals(sentence.getWordCommentTag())) {
+                if (audioWordComment.getTag() != null && audioWordComment.getTag().equals(sentence.getWordCommentTag())) {
                     if (!commentList.contains(audioWordComment)) {
                         commentList.add(audioWordComment);
                     }
@@ -174,6 +174,6 @@ public class AudioVo extends AudioItemVo implements Serializable, IImageResource
         // These trailing blanks are added after numbering, so their position stays 0.
         sentences.add(new AudioSentenceVo());
         sentenceComments.add(new AudioSentenceComment());
-        wordComments.add(new AudioWordComment());
+        commentList.add(new AudioWordComment());
     }
 }

@@ -236,6 +236,9 @@ public class DetailAudioBookActivity
         binding.btnShowComment.setOnClickListener(new SingleClickListener() {
             @Override
             public void singleClick(View v) {
+                if (vm.item.get() == null || vm.audioModes.isEmpty()) {
+                    return;
+                }
                 vm.audioMode.set(vm.audioModes.get(0));
 
                 addModes(vm.item.get());
@@ -435,6 +438,9 @@ public class DetailAudioBookActivity
     protected void onDestroy() {
         super.onDestroy();
         releaseWakeLock();
+        if (photoDialog != null && photoDialog.isShowing()) {
+            photoDialog.dismiss();
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -496,7 +502,7 @@ public class DetailAudioBookActivity
         audioModes.add(AudioMode.NO_COMMENT);
 
         //update data source
-        if (audioModes.size() != vm.audioModes.size() || needReload) {
+        if (!audioModes.equals(vm.audioModes) || needReload) {
             // This runs before vm.audioModes is replaced. setOrderTabs therefore sees the old
             // current mode and only fills it in when it is null.
             setOrderTabs(audioModes);

@@ -45,9 +45,9 @@ public class DetailAudioMeActivityViewModel extends BaseViewModel {
     public final ObservableInt currentSeekPosition = new ObservableInt();
 
     /**
-     * The initial true assumes playback starts once load() succeeds.
+     * False until load() succeeds and playback starts.
      */
-    public ObservableBoolean isPlaying = new ObservableBoolean(true);
+    public ObservableBoolean isPlaying = new ObservableBoolean(false);
 
 
     public DetailAudioMeActivityViewModel(AudioParameter parameter) {
@@ -152,7 +152,7 @@ public class DetailAudioMeActivityViewModel extends BaseViewModel {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventBus(AudioLoadedEvent event) {
         // Only items loaded for this list's tag are appended.
-        if (tag.equals(event.getTag())) {
+        if (tag != null && tag.equals(event.getTag())) {
             this.items.addAll(event.getIncreaseItems());
         }
     }

@@ -1,5 +1,6 @@
 package com.prilevio.xiaoshutong.ui.pages.hzg.adapters;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.AnimationDrawable;
 import android.view.View;
@@ -30,6 +31,8 @@ import org.greenrobot.eventbus.EventBus;
  * Shows one row's content items, picking one of four layouts from each item's content type.
  */
 public class HZGChapterSectionPageRowContentAdapter extends RepeatCommonAdapter<HZGCourseChapterSectionPageVo.Content, ViewDataBinding> {
+
+    private ImageView currentSoundView;
 
     @Override
     public int getLayout(int viewType) {
@@ -111,6 +114,10 @@ public class HZGChapterSectionPageRowContentAdapter extends RepeatCommonAdapter<
                 public void singleClick(View v) {
                     // The player callbacks are set on the shared controller at click time, so
                     // play, pause and stop events reach this item's icon.
+                    if(currentSoundView != null && currentSoundView != binding.playSound){
+                        setAnim(false,currentSoundView);
+                    }
+                    currentSoundView = binding.playSound;
                     MusicController.getInstance().setEvent(new MusicPlayer.IMusicPlayerEvent() {
                         @Override
                         public void onPlay() {
@@ -146,11 +153,18 @@ public class HZGChapterSectionPageRowContentAdapter extends RepeatCommonAdapter<
 
             ((HzgChapterSectionPageItemTextHolderBinding) holder.binding).txtContent.setGravity(model.getAlignValue());
             // Visible 0 starts the text hidden, with the hide icon and a red text colour.
-            // Otherwise the layout's defaults apply.
+            // Otherwise the layout's defaults are restored.
+            if(binding.txtContent.getTag() == null){
+                binding.txtContent.setTag(binding.txtContent.getTextColors());
+            }
             if(model.getVisible() == 0){
                 ((HzgChapterSectionPageItemTextHolderBinding) holder.binding).txtContent.setVisibility(View.GONE);
                 ((HzgChapterSectionPageItemTextHolderBinding) holder.binding).txtContent.setTextColor(Color.RED);
                 ((HzgChapterSectionPageItemTextHolderBinding) holder.binding).btnShowHideContent.setImageResource(R.drawable.hide_ic);
+            }else{
+                binding.txtContent.setVisibility(View.VISIBLE);
+                binding.txtContent.setTextColor((ColorStateList) binding.txtContent.getTag());
+                binding.btnShowHideContent.setImageResource(R.drawable.show_ic);
             }
 
             (((HzgChapterSectionPageItemTextHolderBinding) holder.binding).btnShowHideContent).setOnClickListener(new SingleClickListener() {

@@ -45,23 +45,23 @@ public class ActionRecordViewModel extends RefreshViewModel<GrowRecordItem> {
     if (finishedLoading()) {
       if (sortTypeEnum == ActionSortTypeEnum.LIKE_COUNT) {
         Collections.sort(allItems, (o1, o2) -> {
-          if (o1.getLike_count() >= o2.getLike_count()) {
+          if (o1.getLike_count() > o2.getLike_count()) {
             return -1;
-          } else {
+          } else if (o1.getLike_count() < o2.getLike_count()) {
             return 1;
+          } else {
+            return 0;
           }
         });
       } else {
         Collections.sort(allItems, (o1, o2) -> {
           // Only the digits are kept, so each date compares as one number. This needs every date
-          // to have the same digit layout, and a date with no digits makes parseLong throw.
-          long left = Long.parseLong(o1.getPracticedate().replaceAll("[^0-9]", ""));
-          long right = Long.parseLong(o2.getPracticedate().replaceAll("[^0-9]", ""));
-          if (left >= right) {
-            return -1;
-          } else {
-            return 1;
-          }
+          // to have the same digit layout; a date with no digits counts as 0, as in GrowRecordItem.
+          String leftDigits = o1.getPracticedate().replaceAll("[^0-9]", "");
+          String rightDigits = o2.getPracticedate().replaceAll("[^0-9]", "");
+          long left = leftDigits.isEmpty() ? 0 : Long.parseLong(leftDigits);
+          long right = rightDigits.isEmpty() ? 0 : Long.parseLong(rightDigits);
+          return Long.compare(right, left);
         });
       }
       // items is the list on screen, so refilling it from allItems shows the new order.

@@ -82,7 +82,7 @@ public class ActionSlideActivity extends BaseActivity<ActionSlideActivityBinding
             }
         });
 
-        binding.status.getLayoutParams().height = ConvertUtils.px2dp(BarUtils.getActionBarHeight());
+        binding.status.getLayoutParams().height = BarUtils.getActionBarHeight();
 
         Intent intent = getIntent();
         Serializable data = intent.getSerializableExtra(Config.PARAMETER);
@@ -114,8 +114,10 @@ public class ActionSlideActivity extends BaseActivity<ActionSlideActivityBinding
                 GSYVideoManager.releaseAllVideos();
                 RecyclerView recyclerView = (RecyclerView) binding.repeatRecord.getChildAt(0);
                 ViewHolder holder = (ViewHolder) recyclerView.findViewHolderForLayoutPosition(position);
-                videoPlayer = ((ActionSlideAdapterBinding) holder.binding).videoPlayer;
-                videoPlayer.startPlayLogic();
+                if (holder != null) {
+                    videoPlayer = ((ActionSlideAdapterBinding) holder.binding).videoPlayer;
+                    videoPlayer.startPlayLogic();
+                }
 
                 // load more when close to the end of the list
                 if (((vm.items.size() - currentPosition) <= 5) && !vm.isFinishedLoading){
@@ -203,7 +205,9 @@ public class ActionSlideActivity extends BaseActivity<ActionSlideActivityBinding
         if (vm.TAG.equals(event.getName())) {
             // Reloads the current video's footer after a reply is posted from the reply list
             // sheet.
-            videoPlayer.loadFooter();
+            if (videoPlayer != null) {
+                videoPlayer.loadFooter();
+            }
         }
     }
 }
