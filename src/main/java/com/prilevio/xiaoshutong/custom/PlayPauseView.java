@@ -49,7 +49,7 @@ public class PlayPauseView extends RelativeLayout {
     protected void init(Context context) {
         LayoutInflater inflater = LayoutInflater.from(context);
         inflater.inflate(R.layout.play_pause_view, this, true);
-        playPause = (ImageView) findViewById(R.id.playPause);
+        playPause = findViewById(R.id.playPause);
         // Every new view starts in TO_PLAY.
         playStatus = PlayStatus.TO_PLAY;
         playPause.setImageResource(playStatus.value);

@@ -88,7 +88,7 @@ public class StoryTwoDetailActivity extends BaseTwoActivity<StoryTwoDetailActivi
         binding.head.setBackEvent(view -> finish());
 
         binding.head.setSaveEvent(view -> {
-            JieqierjiItem vo = ((StoryTwoDetailActivityViewModel) vm).item.get();
+            JieqierjiItem vo = vm.item.get();
             // Sharing needs both a loaded item and its wechat value. Otherwise the tap does
             // nothing.
             if (vo == null || vo.getWechat() == null) {
@@ -100,7 +100,7 @@ public class StoryTwoDetailActivity extends BaseTwoActivity<StoryTwoDetailActivi
             @Override
             public void singleClick(View v) {
                 // The menu dialog is given the view model's eventId.
-                AudiosTwoDialog.getInstance().show(getSupportFragmentManager(), ((StoryTwoDetailActivityViewModel) vm).eventId);
+                AudiosTwoDialog.getInstance().show(getSupportFragmentManager(), vm.eventId);
             }
         });
         binding.repeatMode.setOnClickListener(view -> {
@@ -145,26 +145,26 @@ public class StoryTwoDetailActivity extends BaseTwoActivity<StoryTwoDetailActivi
         binding.stitle1.setOnClickListener(new SingleClickListener() {
             @Override
             public void singleClick(View v) {
-                ((StoryTwoDetailActivityViewModel) vm).ChooSesections(0);
+                vm.ChooSesections(0);
             }
         });
 
         binding.stitle2.setOnClickListener(new SingleClickListener() {
             @Override
             public void singleClick(View v) {
-                ((StoryTwoDetailActivityViewModel) vm).ChooSesections(1);
+                vm.ChooSesections(1);
             }
         });
         binding.stitle3.setOnClickListener(new SingleClickListener() {
             @Override
             public void singleClick(View v) {
-                ((StoryTwoDetailActivityViewModel) vm).ChooSesections(2);
+                vm.ChooSesections(2);
             }
         });
         binding.stitle4.setOnClickListener(new SingleClickListener() {
             @Override
             public void singleClick(View v) {
-                ((StoryTwoDetailActivityViewModel) vm).ChooSesections(3);
+                vm.ChooSesections(3);
             }
         });
         // The fifth tab does not use ChooSesections. It selects sectionsList index 4 itself, sets
@@ -174,18 +174,18 @@ public class StoryTwoDetailActivity extends BaseTwoActivity<StoryTwoDetailActivi
             @Override
             public void singleClick(View v) {
                 Log.d("创意美劳", "创意美劳");
-                ((StoryTwoDetailActivityViewModel) vm).sectionsitem.set(((StoryTwoDetailActivityViewModel) vm).sectionsList.get(4));
-                Log.d("sectionsitem", String.valueOf(((StoryTwoDetailActivityViewModel) vm).sectionsitem.get()));
-                ((StoryTwoDetailActivityViewModel) vm).neiposition = 4;
-                ((StoryTwoDetailActivityViewModel) vm).kneiposition.setValue(4);
-                String id = ((StoryTwoDetailActivityViewModel) vm).item.get().getId();
+                vm.sectionsitem.set(vm.sectionsList.get(4));
+                Log.d("sectionsitem", String.valueOf(vm.sectionsitem.get()));
+                vm.neiposition = 4;
+                vm.kneiposition.setValue(4);
+                String id = vm.item.get().getId();
                 CommonUtil.startActivity(VideoTextActivity.class,"NEWNEW"+id);
             }
         });
-        ((StoryTwoDetailActivityViewModel) vm).getkneiposition().observe(this, integer -> {
+        vm.getkneiposition().observe(this, integer -> {
             // Runs on every position change. With exactly four sections, the fifth tab and its
             // separator are hidden, which keeps sectionsList.get(4) out of reach.
-            if (((StoryTwoDetailActivityViewModel) vm).sectionsList.size() == 4) {
+            if (vm.sectionsList.size() == 4) {
                 binding.xian4.setVisibility(View.GONE);
                 binding.stitle5.setVisibility(View.GONE);
             }
@@ -215,7 +215,7 @@ public class StoryTwoDetailActivity extends BaseTwoActivity<StoryTwoDetailActivi
         binding.head.setBackEvent(view -> finish());
 
         binding.head.setSaveEvent(view -> {
-            JieqierjiItem vo = ((StoryTwoDetailActivityViewModel) vm).item.get();
+            JieqierjiItem vo = vm.item.get();
             if (vo == null || vo.getWechat() == null) {
                 return;
             }
@@ -224,7 +224,7 @@ public class StoryTwoDetailActivity extends BaseTwoActivity<StoryTwoDetailActivi
         binding.menu.setOnClickListener(new SingleClickListener() {
             @Override
             public void singleClick(View v) {
-                AudiosTwoDialog.getInstance().show(getSupportFragmentManager(), ((StoryTwoDetailActivityViewModel) vm).eventId);
+                AudiosTwoDialog.getInstance().show(getSupportFragmentManager(), vm.eventId);
             }
         });
         binding.repeatMode.setOnClickListener(view -> {
@@ -267,42 +267,42 @@ public class StoryTwoDetailActivity extends BaseTwoActivity<StoryTwoDetailActivi
         binding.stitle1.setOnClickListener(new SingleClickListener() {
             @Override
             public void singleClick(View v) {
-                ((StoryTwoDetailActivityViewModel) vm).ChooSesections(0);
+                vm.ChooSesections(0);
             }
         });
 
         binding.stitle2.setOnClickListener(new SingleClickListener() {
             @Override
             public void singleClick(View v) {
-                ((StoryTwoDetailActivityViewModel) vm).ChooSesections(1);
+                vm.ChooSesections(1);
             }
         });
         binding.stitle3.setOnClickListener(new SingleClickListener() {
             @Override
             public void singleClick(View v) {
-                ((StoryTwoDetailActivityViewModel) vm).ChooSesections(2);
+                vm.ChooSesections(2);
             }
         });
         binding.stitle4.setOnClickListener(new SingleClickListener() {
             @Override
             public void singleClick(View v) {
-                ((StoryTwoDetailActivityViewModel) vm).ChooSesections(3);
+                vm.ChooSesections(3);
             }
         });
         binding.stitle5.setOnClickListener(new SingleClickListener() {
             @Override
             public void singleClick(View v) {
                 Log.d("创意美劳", "创意美劳");
-                ((StoryTwoDetailActivityViewModel) vm).sectionsitem.set(((StoryTwoDetailActivityViewModel) vm).sectionsList.get(4));
-                Log.d("sectionsitem", String.valueOf(((StoryTwoDetailActivityViewModel) vm).sectionsitem.get()));
-                ((StoryTwoDetailActivityViewModel) vm).neiposition = 4;
-                ((StoryTwoDetailActivityViewModel) vm).kneiposition.setValue(4);
-                String id = ((StoryTwoDetailActivityViewModel) vm).item.get().getId();
+                vm.sectionsitem.set(vm.sectionsList.get(4));
+                Log.d("sectionsitem", String.valueOf(vm.sectionsitem.get()));
+                vm.neiposition = 4;
+                vm.kneiposition.setValue(4);
+                String id = vm.item.get().getId();
                 CommonUtil.startActivity(VideoTextActivity.class,"NEWNEW"+id);
             }
         });
-        ((StoryTwoDetailActivityViewModel) vm).getkneiposition().observe(this, integer -> {
-            if (((StoryTwoDetailActivityViewModel) vm).sectionsList.size() == 4) {
+        vm.getkneiposition().observe(this, integer -> {
+            if (vm.sectionsList.size() == 4) {
                 binding.xian4.setVisibility(View.GONE);
                 binding.stitle5.setVisibility(View.GONE);
             }
@@ -347,13 +347,13 @@ public class StoryTwoDetailActivity extends BaseTwoActivity<StoryTwoDetailActivi
         // With no section selected yet, the current data is loaded. Otherwise playback is restored
         // only if the last event marked it as playing: a paused controller is resumed, and any
         // other state is rebuilt from the section's audio URL and the item's poster.
-        JieqierjiArrayItem audioStoryVo = ((StoryTwoDetailActivityViewModel) vm).sectionsitem.get();
+        JieqierjiArrayItem audioStoryVo = vm.sectionsitem.get();
         Log.d("onResume====AudioStoryVo", String.valueOf(audioStoryVo));
         if (audioStoryVo == null) {
             Log.d("onResume====AudioStoryVo", "loadCurrent");
             vm.loadCurrent();
         } else {
-            if (((StoryTwoDetailActivityViewModel) vm).isPlaying.get()) {
+            if (vm.isPlaying.get()) {
                 if (AudioController.getInstance().isPaused()) {
                     Log.d("onResume====resume", "resume");
                     AudioController.getInstance().resume();
@@ -361,7 +361,7 @@ public class StoryTwoDetailActivity extends BaseTwoActivity<StoryTwoDetailActivi
                     Log.d("onResume====play", "play");
                     AudioStoryVo vo = new AudioStoryVo();
                     // Requires item to be set whenever a section is selected.
-                    vo.setPoster(((StoryTwoDetailActivityViewModel) vm).item.get().getPoster());
+                    vo.setPoster(vm.item.get().getPoster());
                     vo.setAudioUrl(audioStoryVo.getAudioUrl());
                     AudioController.getInstance().load(vo);
                     AudioController.getInstance().play();
@@ -409,16 +409,16 @@ public class StoryTwoDetailActivity extends BaseTwoActivity<StoryTwoDetailActivi
                     isLoading = false;
                     hideLoading();
                 }
-                ((StoryTwoDetailActivityViewModel) vm).isPlaying.set(true);
+                vm.isPlaying.set(true);
                 break;
             // Maximum and current position both come from the event, so the seek bar follows the
             // track's length.
             case Progress:
-                ((StoryTwoDetailActivityViewModel) vm).maxSeekPosition.set(event.maxLength);
-                ((StoryTwoDetailActivityViewModel) vm).currentSeekPosition.set(event.progress);
+                vm.maxSeekPosition.set(event.maxLength);
+                vm.currentSeekPosition.set(event.progress);
                 break;
             case Pause:
-                ((StoryTwoDetailActivityViewModel) vm).isPlaying.set(false);
+                vm.isPlaying.set(false);
                 break;
             case Complete:
                 // A study log is sent only for logged-in users, and its response is ignored. The
@@ -430,7 +430,7 @@ public class StoryTwoDetailActivity extends BaseTwoActivity<StoryTwoDetailActivi
                         }
                     });
                 }
-                ((StoryTwoDetailActivityViewModel) vm).isPlaying.set(false);
+                vm.isPlaying.set(false);
                 break;
         }
     }
@@ -447,7 +447,7 @@ public class StoryTwoDetailActivity extends BaseTwoActivity<StoryTwoDetailActivi
      * Only the seek position is reset. The other view model state is left as it is.
      */
     private void reset() {
-        ((StoryTwoDetailActivityViewModel) vm).currentSeekPosition.set(0);
+        vm.currentSeekPosition.set(0);
         ViewDataBinding bindingA = this.bindingA;
     }
 

@@ -61,7 +61,7 @@ public class ClassicCourseActivity extends BaseActivity<ClassicCourseActivityBin
         binding.refreshLayout.setOnRefreshListener(layout -> {
             // The refresh indicator closes after 500 ms, whenever the reload actually finishes.
             layout.finishRefresh(500);
-            ((ClassicCourseActivityViewModel) vm).load();
+            vm.load();
         });
 
         // Four columns in landscape and two in portrait, chosen once when the activity is created.
