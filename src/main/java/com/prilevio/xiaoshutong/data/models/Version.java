@@ -32,16 +32,14 @@ public class Version implements Serializable{
      * Dots are removed before parsing, so "2.3.1" becomes 231.
      */
     public int getVersionNumber(){
-        String v = version.replace(".", "");
-        return Integer.parseInt(v);
+        return Integer.parseInt(version.replace(".", ""));
     }
 
     public boolean isNeedToUpdate() {
-        String currentV = AppUtils.getAppVersionName().replace(".","");
-        int Cvn = Integer.parseInt(currentV);
-        int serVn = Integer.parseInt(version.replace(".",""));
+        int currentVersion = Integer.parseInt(AppUtils.getAppVersionName().replace(".",""));
+        int serverVersion = getVersionNumber();
         // A forced update ignores needShow; an optional one also requires needShow.
-        return isHaveTo() ? serVn > Cvn : serVn > Cvn && needShow;
+        return isHaveTo() ? serverVersion > currentVersion : serverVersion > currentVersion && needShow;
     }
 
     public boolean isHaveTo() {

@@ -101,8 +101,7 @@ public class LinkItemHelper {
                     CommonUtil.startActivity(ChapterClassicCourseActivity.class, classicCourseChapterDetailVo);
                     break;
                 case "SHENGLV":
-                    String param = item.link_param;
-                    CommonUtil.startActivity(ShengLvDetailActivity.class, param);
+                    CommonUtil.startActivity(ShengLvDetailActivity.class, item.link_param);
                     break;
                 case "SHENGLV-MAIN":
                     CommonUtil.startActivity(ShengLvListActivity.class, item);

@@ -26,8 +26,7 @@ public class TagAddAdapter extends ListAdapter<TagAddAdapter.TagModel, TagAddAda
     @Override
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.holder_add_tag, parent, false);
-        Holder holder = new Holder(view);
-        return holder;
+        return new Holder(view);
     }
 
 

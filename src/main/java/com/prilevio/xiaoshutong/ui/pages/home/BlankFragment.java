@@ -11,9 +11,7 @@ import com.prilevio.xiaoshutong.ui.core.BaseViewModel;
  */
 public class BlankFragment extends BaseFragment<ViewDataBinding, BaseViewModel> {
     public static BlankFragment getInstance() {
-        BlankFragment fragment = new BlankFragment();
-
-        return fragment;
+        return new BlankFragment();
     }
 
     @Override

@@ -11,7 +11,6 @@ import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
 import android.util.Log;
 import android.view.View;
-import android.widget.CheckBox;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -122,10 +121,9 @@ public class RegisterFragment extends BaseFragment<ActivityRegisterBinding,Regis
         //设置注册按钮的点击事件
         binding.btnRegister.setOnClickListener(view->{
             self.hideKeyboard();
-            CheckBox isAgree = binding.isAgree;
             // Registration only starts when the agreement box is checked. On success the page
             // shows a message and closes.
-            if(isAgree.isChecked()) {
+            if(binding.isAgree.isChecked()) {
                 vm.register(()->{
                         CommonUtil.showSuccess("注册成功!");
                         finish();

@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,8 +46,6 @@ public class ReadSettingDialog extends BottomSheetDialogFragment {
         super.onStart();
         // 使 BottomSheet 全屏展开
         BottomSheetDialog dialog = ((BottomSheetDialog) getDialog());
-        DisplayMetrics metrics = getResources().getDisplayMetrics();
-        int windowHeight = metrics.heightPixels;
         // design_bottom_sheet is the Material sheet container; making it transparent lets the
         // layout's own background show.
         View view = dialog.findViewById(R.id.design_bottom_sheet);

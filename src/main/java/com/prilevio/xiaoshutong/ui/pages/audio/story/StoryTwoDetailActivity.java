@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.SeekBar;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovio.lib.base.utils.ScreenUtils;
@@ -448,7 +447,6 @@ public class StoryTwoDetailActivity extends BaseTwoActivity<StoryTwoDetailActivi
      */
     private void reset() {
         vm.currentSeekPosition.set(0);
-        ViewDataBinding bindingA = this.bindingA;
     }
 
     @Override
