@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.telnovio.lib.base.picture.PictureManager;
 import com.prilevio.xiaoshutong.Config;
+import com.prilevio.xiaoshutong.Constants;
 import com.prilevio.xiaoshutong.R;
 import com.prilevio.xiaoshutong.custom.PhotoDialog;
 import com.prilevio.xiaoshutong.custom.PhotoDialogAdapter;
@@ -97,7 +98,7 @@ public class PictureAdapter extends ListAdapter<ResourceItem, PictureAdapter.Hol
         // path is the drawable id as decimal text.
         if (null != resourceItems) {
             resource.addAll(resourceItems);
-            if (resource.size() < 9) {
+            if (resource.size() < Constants.MAX_ACTION_PICTURE_COUNT) {
                 resource.add(new ResourceItem(String.valueOf(R.drawable.plus)));
             }
         }

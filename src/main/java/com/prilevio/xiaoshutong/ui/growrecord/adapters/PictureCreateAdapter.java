@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.prilevio.xiaoshutong.Config;
+import com.prilevio.xiaoshutong.Constants;
 import com.prilevio.xiaoshutong.R;
 import com.prilevio.xiaoshutong.data.models.ResourceItem;
 import com.prilevio.xiaoshutong.ui.base.ListAdapter;
@@ -59,7 +60,7 @@ public class PictureCreateAdapter extends ListAdapter<ResourceItem, PictureCreat
         resource.clear();
         if (null != resourceItems) {
             resource.addAll(resourceItems);
-            if (resource.size() < 9) {
+            if (resource.size() < Constants.MAX_ACTION_PICTURE_COUNT) {
                 // The appended empty ResourceItem is the trailing slot; null input adds none.
                 resource.add(new ResourceItem());
             }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.prilevio.xiaoshutong.Config;
 import com.prilevio.xiaoshutong.R;
 import com.prilevio.xiaoshutong.ui.base.ListAdapter;
 
@@ -70,7 +71,7 @@ public class TagAddAdapter extends ListAdapter<TagAddAdapter.TagModel, TagAddAda
             }
             this.resource.addAll(tagModels);
         }
-        if (this.resource.size() < 3) {
+        if (this.resource.size() < Config.MAX_TAGS) {
             this.resource.add(new TagModel());
         }
         notifyDataSetChanged();

@@ -2,6 +2,7 @@ package com.prilevio.xiaoshutong.ui.pages.adapters;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.prilevio.xiaoshutong.BR;
 import com.prilevio.xiaoshutong.R;
 import com.prilevio.xiaoshutong.data.vo.InterestVideoVo;
 import com.prilevio.xiaoshutong.databinding.InterestLessonChapterAdapterBinding;
@@ -25,7 +26,7 @@ public class InterestLessonChapterAdapter extends RepeatDoubleAdapter<InterestVi
         ViewDataBinding binding = holder.binding;
         InterestVideoVo model = resource.get(position);
         // 11 is the generated binding id of the layout's model variable
-        binding.setVariable(11, model);
+        binding.setVariable(BR.model, model);
         // Both layouts need a view with the id R.id.container. Otherwise findViewById returns
         // null and this call fails.
         binding.getRoot().findViewById(R.id.container).setOnClickListener(v -> {

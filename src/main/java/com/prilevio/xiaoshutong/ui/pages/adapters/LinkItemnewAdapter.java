@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.prilevio.xiaoshutong.BR;
 import com.prilevio.xiaoshutong.R;
 import com.prilevio.xiaoshutong.data.models.LinkItem;
 import com.prilevio.xiaoshutong.interfaces.OnFinish;
@@ -53,9 +54,9 @@ public class LinkItemnewAdapter extends RepeatCommonAdapter<LinkItem, ViewDataBi
             model.setPosition(position);
         }
         // binding variable ids: 11 = model, 3 = click listener
-        holder.binding.setVariable(11, model);
+        holder.binding.setVariable(BR.model, model);
 
-        holder.binding.setVariable(3, new SingleClickListener() {
+        holder.binding.setVariable(BR.event, new SingleClickListener() {
             @Override
             public void singleClick(View view) {
                 // With no event callback, the tap navigates through LinkItemHelper. Otherwise only

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.prilevio.xiaoshutong.BR;
 import com.prilevio.xiaoshutong.R;
 import com.prilevio.xiaoshutong.data.vo.TopicContentItemVo;
 import com.prilevio.xiaoshutong.ui.abc.SingleClickListener;
@@ -22,8 +23,8 @@ public class SubjectItemAdapter extends RepeatCommonAdapter<TopicContentItemVo, 
         // passed to the navigator.
         TopicContentItemVo model = resource.get(position);
         // Data binding variable ids of the layout: item model and click handler
-        holder.binding.setVariable(11, model);
-        holder.binding.setVariable(3, new SingleClickListener() {
+        holder.binding.setVariable(BR.model, model);
+        holder.binding.setVariable(BR.event, new SingleClickListener() {
             @Override
             public void singleClick(View v) {
                 UrlNavigator.startActivityByUrl(null, model.getClicked_url());
