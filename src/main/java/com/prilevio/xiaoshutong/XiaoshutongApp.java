@@ -187,7 +187,7 @@ public class XiaoshutongApp extends Application {
                         .delay(500 , TimeUnit.MILLISECONDS)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(interger -> {
+                        .subscribe(ignored -> {
                             // Stays null until an RxAppCompatActivity has resumed. get() below
                             // returns null once the activity has been collected.
                             if (currentActivity == null) {
