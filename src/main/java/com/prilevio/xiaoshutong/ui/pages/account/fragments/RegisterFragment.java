@@ -55,8 +55,8 @@ public class RegisterFragment extends BaseFragment<ActivityRegisterBinding,Regis
 
     public void initUI(){
         // 这是SpannableString设置新功能 ，通过继承ClickableSpan 然后就可以实现点击事件的操作
-        SpannableString spanderTextView = new SpannableString("我已阅读并同意 《用户协议》 《隐私协议》 《儿童信息保护政策》");
-        spanderTextView.setSpan(new ClickableSpan() {
+        SpannableString agreementText = new SpannableString("我已阅读并同意 《用户协议》 《隐私协议》 《儿童信息保护政策》");
+        agreementText.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View view) {
                 Log.e("点击事件处理逻辑", "《用户协议》");
@@ -74,7 +74,7 @@ public class RegisterFragment extends BaseFragment<ActivityRegisterBinding,Regis
             }
         }, 8,14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        spanderTextView.setSpan(new ClickableSpan() {
+        agreementText.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 Log.e("点击事件处理逻辑", "《隐私协议》");
@@ -89,7 +89,7 @@ public class RegisterFragment extends BaseFragment<ActivityRegisterBinding,Regis
                 ds.setUnderlineText(false);
             }
         }, 15,21, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spanderTextView.setSpan(new ClickableSpan() {
+        agreementText.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 Log.e("点击事件处理逻辑", "《儿童信息保护政策》");
@@ -106,15 +106,15 @@ public class RegisterFragment extends BaseFragment<ActivityRegisterBinding,Regis
         }, 22,32, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // 设置 部分字体的颜色
         ForegroundColorSpan  blueSpan = new ForegroundColorSpan(Color.BLUE);
-        spanderTextView.setSpan(blueSpan, 8,14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        agreementText.setSpan(blueSpan, 8,14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Each range needs its own span object, because setting an already attached span moves it
         // instead of adding a second one.
         ForegroundColorSpan  blueSpan2 = new ForegroundColorSpan(Color.BLUE);
-        spanderTextView.setSpan(blueSpan2, 15,21, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        agreementText.setSpan(blueSpan2, 15,21, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         ForegroundColorSpan  blueSpan3 = new ForegroundColorSpan(Color.BLUE);
-        spanderTextView.setSpan(blueSpan3, 22,32, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        agreementText.setSpan(blueSpan3, 22,32, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        binding.linkUserContract.setText(spanderTextView);
+        binding.linkUserContract.setText(agreementText);
         //不设置的话点击事件是不会响应的，必须要设置支持
         binding.linkUserContract.setMovementMethod(LinkMovementMethod.getInstance());
 
