@@ -61,12 +61,12 @@ public class InitiateGroupTaskAdapter extends RepeatSingleAdapter<IngroupBuyItem
     /**
      * Row listener; it serves as the adapter's OnFinish callback.
      */
-    public interface OnKnoeClickListener extends OnFinish<IngroupBuyItem> {
-        void onKnoeClick(IngroupBuyItem item);
+    public interface OnItemChooseListener extends OnFinish<IngroupBuyItem> {
+        void onItemChoose(IngroupBuyItem item);
 
         @Override
         default void onFinish(IngroupBuyItem data) {
-            onKnoeClick(data);
+            onItemChoose(data);
         }
     }
 }

@@ -163,9 +163,9 @@ public class InitiateGroupBuyActivity extends BaseActivity<InGroupBuyActivityBin
         binding.repeatRecord.setItemAnimator(new DefaultItemAnimator());
 
         // A row click clears the flag on every currently chosen row and refreshes only those rows.
-        sAdapter = new InitiateGroupTaskAdapter(new InitiateGroupTaskAdapter.OnKnoeClickListener() {
+        sAdapter = new InitiateGroupTaskAdapter(new InitiateGroupTaskAdapter.OnItemChooseListener() {
             @Override
-            public void onKnoeClick(IngroupBuyItem item) {
+            public void onItemChoose(IngroupBuyItem item) {
 
                 Log.e("----GroupTaskAdapter-----item---111","----GroupTaskAdapter-----item---111");
 
