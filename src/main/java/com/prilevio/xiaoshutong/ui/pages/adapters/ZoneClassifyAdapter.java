@@ -31,50 +31,50 @@ public class ZoneClassifyAdapter extends RepeatSingleAdapter<ZoneClassifyVo, Zon
           holder.binding.link1.setOnClickListener(new SingleClickListener() {
               @Override
               public void singleClick(View v) {
-                  Changevo(model.getAudioList().get(0));
+                  openDisplayHold(model.getAudioList().get(0));
               }
           });
         holder.binding.link2.setOnClickListener(new SingleClickListener() {
             @Override
             public void singleClick(View v) {
-                Changevo(model.getAudioList().get(1));
+                openDisplayHold(model.getAudioList().get(1));
             }
         });
         holder.binding.link3.setOnClickListener(new SingleClickListener() {
             @Override
             public void singleClick(View v) {
-                Changevo(model.getAudioList().get(2));
+                openDisplayHold(model.getAudioList().get(2));
             }
 
         });
         holder.binding.link4.setOnClickListener(new SingleClickListener() {
             @Override
             public void singleClick(View v) {
-                Changevo(model.getAudioList().get(3));
+                openDisplayHold(model.getAudioList().get(3));
             }
         });
         holder.binding.link5.setOnClickListener(new SingleClickListener() {
             @Override
             public void singleClick(View v) {
-                Changevo(model.getAudioList().get(4));
+                openDisplayHold(model.getAudioList().get(4));
             }
         });
         holder.binding.link6.setOnClickListener(new SingleClickListener() {
             @Override
             public void singleClick(View v) {
-                Changevo(model.getAudioList().get(5));
+                openDisplayHold(model.getAudioList().get(5));
             }
         });
         holder.binding.link7.setOnClickListener(new SingleClickListener() {
             @Override
             public void singleClick(View v) {
-                Changevo(model.getAudioList().get(6));
+                openDisplayHold(model.getAudioList().get(6));
             }
         });
         holder.binding.link8.setOnClickListener(new SingleClickListener() {
             @Override
             public void singleClick(View v) {
-                Changevo(model.getAudioList().get(7));
+                openDisplayHold(model.getAudioList().get(7));
             }
         });
         holder.binding.link9.setOnClickListener(new SingleClickListener() {
@@ -92,7 +92,7 @@ public class ZoneClassifyAdapter extends RepeatSingleAdapter<ZoneClassifyVo, Zon
       * ShenerCategoryHoldVo. It then opens DisplayHoldActivity with that object. A null vo is only
       * logged as "null" and then throws at the first getter.
       */
-     public void Changevo(ZoneClassifyVo.ZoneFragmentHoldVo vo){
+     public void openDisplayHold(ZoneClassifyVo.ZoneFragmentHoldVo vo){
          Log.d("Changevo", String.valueOf(vo));
         ShenerCategoryHoldVo shenerCategoryHoldVo =new ShenerCategoryHoldVo();
         shenerCategoryHoldVo.setPoster(vo.getPoster());
