@@ -451,7 +451,7 @@ public class HomeActivity extends BaseActivity<HomeActivityBinding, HomeActivity
                 CommonUtil.startActivity(StoryBookActivity.class, new StoryBookParameter(vm.item.get().getPostLinkParam(),"HOME"));
             }
         });
-        ImageView ivDialogCross = (ImageView) inflate.findViewById(R.id.iv_dialog_cross);
+        ImageView ivDialogCross = inflate.findViewById(R.id.iv_dialog_cross);
         ivDialogCross.setOnClickListener(v -> dialog.dismiss());
     }
 

@@ -33,7 +33,7 @@ public class NewInterestFragment extends BaseFragment<NewInterestFragmentBinding
     @Override
     protected void setViewModel() {
         vm = new ViewModelProvider(this).get(NewInterestFragmentViewModel.class);
-        binding.setViewModel((NewInterestFragmentViewModel) vm);
+        binding.setViewModel(vm);
     }
 
     @Override

@@ -61,7 +61,7 @@ public class ZoneFragment extends BaseFragment<ZoneFragmentBinding, ZoneFragment
         super.onResume();
         // Loads only while the list is empty, so coming back to the tab does not refetch. A failed
         // or empty response leaves it empty, and the next resume tries again.
-        if( ((ZoneFragmentViewModel)vm).items.size()==0){
+        if( vm.items.size()==0){
             vm.load();
 
         }

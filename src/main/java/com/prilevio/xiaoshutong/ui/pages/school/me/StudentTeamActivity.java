@@ -147,14 +147,14 @@ public class StudentTeamActivity extends BaseActivity<StudentTeamActivityBinding
         });
 
 
-        ((StudentTeamActivityViewModel) vm).getkneiposition().observe(this, position -> {
+        vm.getkneiposition().observe(this, position -> {
 
             // load() posts 100 after a successful fetch. The LiveData starts at 0, and that first
             // value is ignored here.
             if (position == 100) {
                 // With no classes, show the join form on the plain page. Otherwise show the class
                 // pages and hide both input groups.
-                if (((StudentTeamActivityViewModel) vm).items.size() == 0) {
+                if (vm.items.size() == 0) {
                     setHead("加入班级");
                     binding.newpage.setVisibility(View.GONE);
                     binding.page.setVisibility(View.VISIBLE);
@@ -220,10 +220,10 @@ public class StudentTeamActivity extends BaseActivity<StudentTeamActivityBinding
 
     private void setTabs() {
 
-        for (int i = 0; i < ((StudentTeamActivityViewModel) vm).items.size(); i++) {
+        for (int i = 0; i < vm.items.size(); i++) {
             // Each page receives its class id as a string, its role, its index and the whole items
             // list.
-            NewStudentTeamFragment instance = NewStudentTeamFragment.getInstance(String.valueOf(((StudentTeamActivityViewModel) vm).items.get(i).getId()),((StudentTeamActivityViewModel) vm).items.get(i).getRole(), this, i, ((StudentTeamActivityViewModel) vm).items);
+            NewStudentTeamFragment instance = NewStudentTeamFragment.getInstance(String.valueOf(vm.items.get(i).getId()),vm.items.get(i).getRole(), this, i, vm.items);
             fragmentArr.add(instance);
         }
 
@@ -270,7 +270,7 @@ public class StudentTeamActivity extends BaseActivity<StudentTeamActivityBinding
         Log.e("StudentTeamActivity====onResume","StudentTeamActivity====onResume");
         // Loads only while the list is empty. Returning to a screen that already shows classes
         // keeps its pages, and join or create reload explicitly.
-        if (((StudentTeamActivityViewModel) vm).items.size() == 0) {
+        if (vm.items.size() == 0) {
             vm.load();
         }
     }

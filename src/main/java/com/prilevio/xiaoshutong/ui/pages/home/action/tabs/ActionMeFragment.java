@@ -87,10 +87,10 @@ public class ActionMeFragment extends BaseFragment<ActionMeFragmentBinding, Acti
         // When logged out, the list is emptied so an earlier account's records are not kept. After
         // login, the empty list triggers a fresh load below.
         if (!Profile.getInstance().isLogin()) {
-            ((ActionMeFragmentViewModel) vm).items.clear();
+            vm.items.clear();
             return;
         }
-        if (((ActionMeFragmentViewModel) vm).items.size() == 0)
+        if (vm.items.size() == 0)
             vm.refresh(() -> {
                 binding.refreshLayout.setEnableLoadMore(!vm.finishedLoading());
             });

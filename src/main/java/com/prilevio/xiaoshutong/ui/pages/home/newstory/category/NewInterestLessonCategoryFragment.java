@@ -61,7 +61,7 @@ public class NewInterestLessonCategoryFragment extends BaseFragment<NewInterestL
         if (category == null && getArguments() != null) {
             category = (NewVideoListVo) getArguments().getSerializable("category");
         }
-        binding.setViewModel((NewInterestLessonCategoryFragmentViewModel) vm);
+        binding.setViewModel(vm);
     }
 
     @Override
