@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovio.lib.base.utils.ScreenUtils;
+import com.prilevio.xiaoshutong.BR;
 import com.prilevio.xiaoshutong.Config;
 import com.prilevio.xiaoshutong.data.vo.VideoDataVo;
 import com.prilevio.xiaoshutong.databinding.VideoActivityBinding;
@@ -18,7 +19,7 @@ public class VideoActivity extends BaseActivity<VideoActivityBinding, VideoActiv
     protected void setViewModel() {
         this.vm = new ViewModelProvider(self).get(VideoActivityViewModel.class);
         // generated data binding id of the layout's view model variable
-        binding.setVariable(15, vm);
+        binding.setVariable(BR.viewModel, vm);
     }
 
     @Override

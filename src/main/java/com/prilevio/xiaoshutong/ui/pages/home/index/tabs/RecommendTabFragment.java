@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.telnovio.lib.base.utils.ScreenUtils;
+import com.prilevio.xiaoshutong.BR;
 import com.prilevio.xiaoshutong.R;
 import com.prilevio.xiaoshutong.data.models.LinkItem;
 import com.prilevio.xiaoshutong.data.remote.services.Profile;
@@ -54,7 +55,7 @@ public class RecommendTabFragment extends BaseFragment<ViewDataBinding, Recommen
     @Override
     protected void setViewModel() {
         vm = new ViewModelProvider(this).get(RecommendTabFragmentViewModel.class);
-        binding.setVariable(15, vm);
+        binding.setVariable(BR.viewModel, vm);
     }
 
     @Override

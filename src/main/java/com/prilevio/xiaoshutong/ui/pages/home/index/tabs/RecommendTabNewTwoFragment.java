@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovio.lib.base.utils.ScreenUtils;
 import com.telnovio.lib.base.utils.StringUtils;
+import com.prilevio.xiaoshutong.BR;
 import com.prilevio.xiaoshutong.R;
 import com.prilevio.xiaoshutong.databinding.HomeIndexRecommendTabNewTwoFragmentBinding;
 import com.prilevio.xiaoshutong.ui.abc.BaseFragment;
@@ -57,7 +58,7 @@ public class RecommendTabNewTwoFragment extends BaseFragment<ViewDataBinding, Re
             vm.catId.set(catId);
         }
         // data binding variable id of the view model
-        binding.setVariable(15, vm);
+        binding.setVariable(BR.viewModel, vm);
 
     }
 
