@@ -35,8 +35,7 @@ public class AudiosDialog extends BottomSheetDialogFragment {
     private final static String TAG = Constants.DIALOG_TAG + AudiosDialog.class.getSimpleName();
 
     public static AudiosDialog getInstance() {
-        AudiosDialog dialog = new AudiosDialog();
-        return dialog;
+        return new AudiosDialog();
     }
 
     @Override
