@@ -126,8 +126,8 @@ public class HomeActivity extends BaseActivity<HomeActivityBinding, HomeActivity
         setHomeTabs();
         vm.load();
         PageNavigationView.CustomBuilder builder = binding.tabs.custom();
-        for (HomeTabEnum hte : bottomTabs) {
-            builder.addItem(newItem(hte.unSelectedIcon, hte.selectedIcon, hte.text));
+        for (HomeTabEnum tab : bottomTabs) {
+            builder.addItem(newItem(tab.unSelectedIcon, tab.selectedIcon, tab.text));
         }
         navigationController = builder.build();
         navigationController.setupWithViewPager(binding.viewPager);
@@ -242,8 +242,8 @@ public class HomeActivity extends BaseActivity<HomeActivityBinding, HomeActivity
         @NonNull
         @Override
         public androidx.fragment.app.Fragment getItem(int position) {
-            HomeTabEnum hte = bottomTabs.get(position);
-            switch (hte) {
+            HomeTabEnum tab = bottomTabs.get(position);
+            switch (tab) {
             case INDEX:
                 return RecommendTabFragment.getInstance(HomeActivity.this);
             case READING:
