@@ -149,9 +149,9 @@ public class HomeActivity extends BaseActivity<HomeActivityBinding, HomeActivity
                         return;
                     }
                     /* 协议*/
-                    int ls = Profile.getInstance().getPrivacyVersion();
+                    int storedPrivacyVersion = Profile.getInstance().getPrivacyVersion();
                     Integer serverVersion = bootVo.getContractVersion();
-                    if (ls == 0) {
+                    if (storedPrivacyVersion == 0) {
                         Profile.getInstance().setPrivacyVersion(serverVersion);
                     }
                     // The new version is stored before the user answers, so the dialog appears
@@ -484,17 +484,17 @@ public class HomeActivity extends BaseActivity<HomeActivityBinding, HomeActivity
         if (version == null) {
             return;
         }
-        Version ls = Profile.getInstance().getVersion();
+        Version storedVersion = Profile.getInstance().getVersion();
         // The stored version is replaced only when absent or when its number or haveTo differ.
         // Otherwise the stored copy and its state are kept.
-        if (ls == null || ls.getVersionNumber() != version.getVersionNumber() || version.isHaveTo() != ls.isHaveTo()) {
+        if (storedVersion == null || storedVersion.getVersionNumber() != version.getVersionNumber() || version.isHaveTo() != storedVersion.isHaveTo()) {
             Profile.getInstance().setVersion(version);
         }
-        ls = Profile.getInstance().getVersion();
-        vm.version.set(ls);
+        storedVersion = Profile.getInstance().getVersion();
+        vm.version.set(storedVersion);
         // The update dialog and the advertisement never appear together; advertisements show only
         // when no update is needed.
-        if (ls.isNeedToUpdate()) {// new APP
+        if (storedVersion.isNeedToUpdate()) {// new APP
             NewVersionDialog.getInstance().show(getSupportFragmentManager());
         } else {
             // 处理广告数据
