@@ -129,13 +129,13 @@ public class RecommendTabFragment extends BaseFragment<ViewDataBinding, Recommen
         });
 
         // The button, picture and text of the panel all do the same thing: hide it, then resume
-        // through Jumpshou.
+        // through continueWatching.
         binding.jixulook.setOnClickListener(new SingleClickListener() {
             @Override
             public void singleClick(View view) {
                 Log.e("继续观看按钮", "继续观看按钮");
                 binding.addlook.setVisibility(View.GONE);
-                Jumpshou();
+                continueWatching();
             }
         });
         binding.jixulookpic.setOnClickListener(new SingleClickListener() {
@@ -143,7 +143,7 @@ public class RecommendTabFragment extends BaseFragment<ViewDataBinding, Recommen
             public void singleClick(View view) {
                 Log.e("继续观看图片", "继续观看图片");
                 binding.addlook.setVisibility(View.GONE);
-                Jumpshou();
+                continueWatching();
             }
         });
         binding.jixulooktxt.setOnClickListener(new SingleClickListener() {
@@ -151,7 +151,7 @@ public class RecommendTabFragment extends BaseFragment<ViewDataBinding, Recommen
             public void singleClick(View view) {
                 Log.e("继续观看文字", "继续观看文字");
                 binding.addlook.setVisibility(View.GONE);
-                Jumpshou();
+                continueWatching();
             }
         });
         setBanner(binding);
@@ -235,7 +235,7 @@ public class RecommendTabFragment extends BaseFragment<ViewDataBinding, Recommen
             public void singleClick(View view) {
                 Log.e("继续观看按钮", "继续观看按钮");
                 binding.addlook.setVisibility(View.GONE);
-                Jumpshou();
+                continueWatching();
             }
         });
         binding.jixulookpic.setOnClickListener(new SingleClickListener() {
@@ -243,7 +243,7 @@ public class RecommendTabFragment extends BaseFragment<ViewDataBinding, Recommen
             public void singleClick(View view) {
                 Log.e("继续观看图片", "继续观看图片");
                 binding.addlook.setVisibility(View.GONE);
-                Jumpshou();
+                continueWatching();
             }
         });
         binding.jixulooktxt.setOnClickListener(new SingleClickListener() {
@@ -251,7 +251,7 @@ public class RecommendTabFragment extends BaseFragment<ViewDataBinding, Recommen
             public void singleClick(View view) {
                 Log.e("继续观看文字", "继续观看文字");
                 binding.addlook.setVisibility(View.GONE);
-                Jumpshou();
+                continueWatching();
             }
         });
         setBanner(binding);
@@ -300,7 +300,7 @@ public class RecommendTabFragment extends BaseFragment<ViewDataBinding, Recommen
      * Saving the chapter first means the panel stays hidden for this same chapter next time.
      * commit writes synchronously, before the jump starts.
      */
-    public void Jumpshou() {
+    public void continueWatching() {
         // 获取SharedPreferences对象
         SharedPreferences sharedPreferences = mActivity.getSharedPreferences("homelook", Context.MODE_PRIVATE);
         // 获取Editor对象
