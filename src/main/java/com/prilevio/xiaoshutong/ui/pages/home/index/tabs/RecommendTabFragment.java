@@ -312,12 +312,12 @@ public class RecommendTabFragment extends BaseFragment<ViewDataBinding, Recommen
         // Relies on vm.item being set. That happens only when the recent-record request returned
         // data, which is also the only way the panel becomes visible.
         GlSearchVo item = vm.item.get();
-        String chapterName = item.getCourseName();
+        String courseName = item.getCourseName();
         LinkItem linkItem = new LinkItem();
         linkItem.setLink_type(item.getCourseType());
         // The title is the course name, while the parameter is the chapter id. LinkItemHelper
         // routes by course type.
-        linkItem.setTitle(chapterName);
+        linkItem.setTitle(courseName);
         linkItem.setImg_url(item.getPoster());
         linkItem.setLink_param(item.getChapterId());
         LinkItemHelper.jump(linkItem);
