@@ -104,28 +104,28 @@ public class StudentTeamActivity extends BaseActivity<StudentTeamActivityBinding
             @Override
             public void singleClick(View v) {
                 //保存成功之后刷新上一页---关闭当前页----进入对应页面
-                String s1 = binding.btnSave.getText().toString();
+                String buttonText = binding.btnSave.getText().toString();
 
-                String bgcId = "";
+                String input = "";
 
                 //获取当前输入的名称
-                if ("加入班级".equals(s1)) {
-                    bgcId = binding.txtJiaru.getText().toString();
-                } else if ("创建班级".equals(s1)) {
-                    bgcId = binding.txtChuangjian.getText().toString();
+                if ("加入班级".equals(buttonText)) {
+                    input = binding.txtJiaru.getText().toString();
+                } else if ("创建班级".equals(buttonText)) {
+                    input = binding.txtChuangjian.getText().toString();
                 }
 
                 //校验名称是否为空
-                if (StringUtils.isEmpty(bgcId)) {
-                    if ("加入班级".equals(s1)) {
+                if (StringUtils.isEmpty(input)) {
+                    if ("加入班级".equals(buttonText)) {
                         CommonUtil.showError("班级编号不可为空");
-                    } else if ("创建班级".equals(s1)) {
+                    } else if ("创建班级".equals(buttonText)) {
                         CommonUtil.showError("班级名称不可为空");
                     }
                     return;
                 }
-                if ("加入班级".equals(s1)) {
-                    TeamService.getInstance(vm).join(bgcId, new SimpleObserver<BaseResponse>() {
+                if ("加入班级".equals(buttonText)) {
+                    TeamService.getInstance(vm).join(input, new SimpleObserver<BaseResponse>() {
                         @Override
                         protected void onSuccess(BaseResponse response) {
                             CommonUtil.showSuccess("加入班级成功！");
@@ -134,8 +134,8 @@ public class StudentTeamActivity extends BaseActivity<StudentTeamActivityBinding
                             vm.load();
                         }
                     });
-                } else if ("创建班级".equals(s1)) {
-                    TeamService.getInstance(vm).createUpdateStudenTeam(bgcId, new SimpleObserver<BaseResponse>() {
+                } else if ("创建班级".equals(buttonText)) {
+                    TeamService.getInstance(vm).createUpdateStudenTeam(input, new SimpleObserver<BaseResponse>() {
                         @Override
                         protected void onSuccess(BaseResponse response) {
                             CommonUtil.showSuccess("班级创建成功！");
