@@ -168,8 +168,8 @@ public class PersonalActivity extends BaseActivity<ActivityPersonalBinding, Pers
                         // Only onSuccess is overridden here, so a failed call leaves the profile
                         // and this page as they were.
                         unregisterDialog = ConfirmDialog.getInstance("账号注销后一切信息将会抹去，您确定要注销帐号吗？", null, (dialog) -> {
-                            self.alertPassword("请输入您的密码", (passward) -> {
-                                LearnerService.getInstance(vm).unregister(passward, new SimpleObserver<BaseResponse>() {
+                            self.alertPassword("请输入您的密码", (password) -> {
+                                LearnerService.getInstance(vm).unregister(password, new SimpleObserver<BaseResponse>() {
                                     @Override
                                     protected void onSuccess(BaseResponse baseResponse) {
                                         // Clearing comes before the event, so any subscriber
