@@ -108,7 +108,7 @@ public class ReadActivity extends BaseActivity<ReadActivityBinding, ReadActivity
                 if (readingSetBean == null)
                     showSettings();
                 else
-                    ((ReadActivityViewModel) vm).loadSettings(readingSetBean);
+                    vm.loadSettings(readingSetBean);
             }
         });
     }

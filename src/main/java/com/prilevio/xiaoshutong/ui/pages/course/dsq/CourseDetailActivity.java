@@ -75,7 +75,7 @@ public class CourseDetailActivity extends BaseTwoActivity<CourseDetailActivityBi
         mBinding.repeatContent.setLayoutManager(new GridLayoutManager(this, 2));
         mBinding.repeatContent.addItemDecoration(new SimpleItemDecoration(8, 0, 4, 4));
 
-        ((CourseDetailViewModel) vm).getkneiposition().observe(this, new Observer<Integer>() {
+        vm.getkneiposition().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 // Only the value 10 loads the header icons; any other value is ignored. The value
@@ -84,38 +84,38 @@ public class CourseDetailActivity extends BaseTwoActivity<CourseDetailActivityBi
                     // Item counts 1 to 4 fill the image slots in order and hide the unused ones. A
                     // count of 0 or more than 4 leaves the slots untouched. openVideo depends on
                     // this same slot-to-item mapping.
-                    if (((CourseDetailViewModel) vm).item.get().getLinkItems().size() == 4) {
-                        Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(0).getIcon()).into(mBinding.roundedImageView1);
-                        Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(1).getIcon()).into(mBinding.roundedImageView2);
-                        Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(2).getIcon()).into(mBinding.roundedImageView3);
-                        Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(3).getIcon()).into(mBinding.roundedImageView4);
+                    if (vm.item.get().getLinkItems().size() == 4) {
+                        Glide.with(CourseDetailActivity.this).load(vm.item.get().getLinkItems().get(0).getIcon()).into(mBinding.roundedImageView1);
+                        Glide.with(CourseDetailActivity.this).load(vm.item.get().getLinkItems().get(1).getIcon()).into(mBinding.roundedImageView2);
+                        Glide.with(CourseDetailActivity.this).load(vm.item.get().getLinkItems().get(2).getIcon()).into(mBinding.roundedImageView3);
+                        Glide.with(CourseDetailActivity.this).load(vm.item.get().getLinkItems().get(3).getIcon()).into(mBinding.roundedImageView4);
                         mBinding.roundedImageView2.setVisibility(View.VISIBLE);
                         mBinding.roundedImageView3.setVisibility(View.VISIBLE);
                         mBinding.roundedImageView4.setVisibility(View.VISIBLE);
-                    } else if (((CourseDetailViewModel) vm).item.get().getLinkItems().size() == 2) {
+                    } else if (vm.item.get().getLinkItems().size() == 2) {
                         // When the first of two items has an empty icon, it is skipped and only
                         // the second one is shown, in slot 1.
-                        if (((CourseDetailViewModel) vm).item.get().getLinkItems().get(0).getIcon().isEmpty()) {
-                            Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(1).getIcon()).into(mBinding.roundedImageView1);
+                        if (vm.item.get().getLinkItems().get(0).getIcon().isEmpty()) {
+                            Glide.with(CourseDetailActivity.this).load(vm.item.get().getLinkItems().get(1).getIcon()).into(mBinding.roundedImageView1);
                             mBinding.roundedImageView2.setVisibility(View.GONE);
                             mBinding.roundedImageView3.setVisibility(View.GONE);
                             mBinding.roundedImageView4.setVisibility(View.GONE);
                         } else {
-                            Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(0).getIcon()).into(mBinding.roundedImageView1);
-                            Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(1).getIcon()).into(mBinding.roundedImageView2);
+                            Glide.with(CourseDetailActivity.this).load(vm.item.get().getLinkItems().get(0).getIcon()).into(mBinding.roundedImageView1);
+                            Glide.with(CourseDetailActivity.this).load(vm.item.get().getLinkItems().get(1).getIcon()).into(mBinding.roundedImageView2);
                             mBinding.roundedImageView2.setVisibility(View.VISIBLE);
                             mBinding.roundedImageView3.setVisibility(View.GONE);
                             mBinding.roundedImageView4.setVisibility(View.GONE);
                         }
-                    } else if (((CourseDetailViewModel) vm).item.get().getLinkItems().size() == 3) {
-                        Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(0).getIcon()).into(mBinding.roundedImageView1);
-                        Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(1).getIcon()).into(mBinding.roundedImageView2);
-                        Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(2).getIcon()).into(mBinding.roundedImageView3);
+                    } else if (vm.item.get().getLinkItems().size() == 3) {
+                        Glide.with(CourseDetailActivity.this).load(vm.item.get().getLinkItems().get(0).getIcon()).into(mBinding.roundedImageView1);
+                        Glide.with(CourseDetailActivity.this).load(vm.item.get().getLinkItems().get(1).getIcon()).into(mBinding.roundedImageView2);
+                        Glide.with(CourseDetailActivity.this).load(vm.item.get().getLinkItems().get(2).getIcon()).into(mBinding.roundedImageView3);
                         mBinding.roundedImageView2.setVisibility(View.VISIBLE);
                         mBinding.roundedImageView3.setVisibility(View.VISIBLE);
                         mBinding.roundedImageView4.setVisibility(View.GONE);
-                    } else if (((CourseDetailViewModel) vm).item.get().getLinkItems().size() == 1) {
-                        Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(0).getIcon()).into(mBinding.roundedImageView1);
+                    } else if (vm.item.get().getLinkItems().size() == 1) {
+                        Glide.with(CourseDetailActivity.this).load(vm.item.get().getLinkItems().get(0).getIcon()).into(mBinding.roundedImageView1);
                         mBinding.roundedImageView2.setVisibility(View.GONE);
                         mBinding.roundedImageView3.setVisibility(View.GONE);
                         mBinding.roundedImageView4.setVisibility(View.GONE);
@@ -144,40 +144,40 @@ public class CourseDetailActivity extends BaseTwoActivity<CourseDetailActivityBi
         mBinding.playPause.getLayoutParams().height = ScreenUtils.getScreenWidth() / 20;
         mBinding.playPause.getLayoutParams().width = ScreenUtils.getScreenWidth() / 20;
 
-        ((CourseDetailViewModel) vm).getkneiposition().observe(this, new Observer<Integer>() {
+        vm.getkneiposition().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer == 10) {
-                    if (((CourseDetailViewModel) vm).item.get().getLinkItems().size() == 4) {
-                        Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(0).getIcon()).into(mBinding.roundedImageView1);
-                        Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(1).getIcon()).into(mBinding.roundedImageView2);
-                        Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(2).getIcon()).into(mBinding.roundedImageView3);
-                        Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(3).getIcon()).into(mBinding.roundedImageView4);
+                    if (vm.item.get().getLinkItems().size() == 4) {
+                        Glide.with(CourseDetailActivity.this).load(vm.item.get().getLinkItems().get(0).getIcon()).into(mBinding.roundedImageView1);
+                        Glide.with(CourseDetailActivity.this).load(vm.item.get().getLinkItems().get(1).getIcon()).into(mBinding.roundedImageView2);
+                        Glide.with(CourseDetailActivity.this).load(vm.item.get().getLinkItems().get(2).getIcon()).into(mBinding.roundedImageView3);
+                        Glide.with(CourseDetailActivity.this).load(vm.item.get().getLinkItems().get(3).getIcon()).into(mBinding.roundedImageView4);
                         mBinding.roundedImageView2.setVisibility(View.VISIBLE);
                         mBinding.roundedImageView3.setVisibility(View.VISIBLE);
                         mBinding.roundedImageView4.setVisibility(View.VISIBLE);
-                    } else if (((CourseDetailViewModel) vm).item.get().getLinkItems().size() == 2) {
-                        if (((CourseDetailViewModel) vm).item.get().getLinkItems().get(0).getIcon().isEmpty()) {
-                            Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(1).getIcon()).into(mBinding.roundedImageView1);
+                    } else if (vm.item.get().getLinkItems().size() == 2) {
+                        if (vm.item.get().getLinkItems().get(0).getIcon().isEmpty()) {
+                            Glide.with(CourseDetailActivity.this).load(vm.item.get().getLinkItems().get(1).getIcon()).into(mBinding.roundedImageView1);
                             mBinding.roundedImageView2.setVisibility(View.GONE);
                             mBinding.roundedImageView3.setVisibility(View.GONE);
                             mBinding.roundedImageView4.setVisibility(View.GONE);
                         } else {
-                            Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(0).getIcon()).into(mBinding.roundedImageView1);
-                            Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(1).getIcon()).into(mBinding.roundedImageView2);
+                            Glide.with(CourseDetailActivity.this).load(vm.item.get().getLinkItems().get(0).getIcon()).into(mBinding.roundedImageView1);
+                            Glide.with(CourseDetailActivity.this).load(vm.item.get().getLinkItems().get(1).getIcon()).into(mBinding.roundedImageView2);
                             mBinding.roundedImageView2.setVisibility(View.VISIBLE);
                             mBinding.roundedImageView3.setVisibility(View.GONE);
                             mBinding.roundedImageView4.setVisibility(View.GONE);
                         }
-                    } else if (((CourseDetailViewModel) vm).item.get().getLinkItems().size() == 3) {
-                        Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(0).getIcon()).into(mBinding.roundedImageView1);
-                        Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(1).getIcon()).into(mBinding.roundedImageView2);
-                        Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(2).getIcon()).into(mBinding.roundedImageView3);
+                    } else if (vm.item.get().getLinkItems().size() == 3) {
+                        Glide.with(CourseDetailActivity.this).load(vm.item.get().getLinkItems().get(0).getIcon()).into(mBinding.roundedImageView1);
+                        Glide.with(CourseDetailActivity.this).load(vm.item.get().getLinkItems().get(1).getIcon()).into(mBinding.roundedImageView2);
+                        Glide.with(CourseDetailActivity.this).load(vm.item.get().getLinkItems().get(2).getIcon()).into(mBinding.roundedImageView3);
                         mBinding.roundedImageView2.setVisibility(View.VISIBLE);
                         mBinding.roundedImageView3.setVisibility(View.VISIBLE);
                         mBinding.roundedImageView4.setVisibility(View.GONE);
-                    } else if (((CourseDetailViewModel) vm).item.get().getLinkItems().size() == 1) {
-                        Glide.with(CourseDetailActivity.this).load(((CourseDetailViewModel) vm).item.get().getLinkItems().get(0).getIcon()).into(mBinding.roundedImageView1);
+                    } else if (vm.item.get().getLinkItems().size() == 1) {
+                        Glide.with(CourseDetailActivity.this).load(vm.item.get().getLinkItems().get(0).getIcon()).into(mBinding.roundedImageView1);
                         mBinding.roundedImageView2.setVisibility(View.GONE);
                         mBinding.roundedImageView3.setVisibility(View.GONE);
                         mBinding.roundedImageView4.setVisibility(View.GONE);
@@ -205,9 +205,9 @@ public class CourseDetailActivity extends BaseTwoActivity<CourseDetailActivityBi
         // The flag is read before pausing and written back afterwards, so onResume can tell
         // whether audio was playing when the screen left the foreground and resume only in that
         // case.
-        boolean isPlaying = ((CourseDetailViewModel) vm).isPlaying.get();
+        boolean isPlaying = vm.isPlaying.get();
         MusicController.getInstance().pause();
-        ((CourseDetailViewModel) vm).isPlaying.set(isPlaying);
+        vm.isPlaying.set(isPlaying);
     }
 
     @Override
@@ -216,20 +216,20 @@ public class CourseDetailActivity extends BaseTwoActivity<CourseDetailActivityBi
 
         wakeLock(120);
 
-        if (((CourseDetailViewModel) vm).item.get() == null) {
+        if (vm.item.get() == null) {
             final String data = getIntent().getStringExtra(Config.PARAMETER);
             // A currentId set by earlier navigation takes priority over the intent extra, so a
             // chapter reached through previous or next is reloaded instead of the one the screen
             // was opened with.
-            vm.loadContent(!StringUtils.isEmpty(((CourseDetailViewModel) vm).currentId) ? ((CourseDetailViewModel) vm).currentId : data, SequenceMode.CURRENT);
-        } else if (((CourseDetailViewModel) vm).isPlaying.get()) {
+            vm.loadContent(!StringUtils.isEmpty(vm.currentId) ? vm.currentId : data, SequenceMode.CURRENT);
+        } else if (vm.isPlaying.get()) {
             MusicController.getInstance().resume();
         }
     }
 
     public class EventProxy {
         public void playPause() {
-            CourseChapterVo item = ((CourseDetailViewModel) vm).item.get();
+            CourseChapterVo item = vm.item.get();
             if (item != null) {
                 // If this chapter's audio is already loaded in the shared controller, playback
                 // only toggles. Otherwise the chapter's URL is set and played from the start. The
@@ -240,7 +240,7 @@ public class CourseDetailActivity extends BaseTwoActivity<CourseDetailActivityBi
                     MusicController.getInstance().setData(item.getAudioUrl(), false);
                     MusicController.getInstance().play();
                 }
-                ((CourseDetailViewModel) vm).isPlaying.set(MusicController.getInstance().isPlaying());
+                vm.isPlaying.set(MusicController.getInstance().isPlaying());
             } else {
                 // Playback cannot start before the chapter has loaded.
                 CommonUtil.showError("内容正在加载，请稍后再试！");
@@ -248,7 +248,7 @@ public class CourseDetailActivity extends BaseTwoActivity<CourseDetailActivityBi
         }
 
         public void previous() {
-            CourseChapterVo item = ((CourseDetailViewModel) vm).item.get();
+            CourseChapterVo item = vm.item.get();
             if (item == null) {
                 return;
             }
@@ -260,7 +260,7 @@ public class CourseDetailActivity extends BaseTwoActivity<CourseDetailActivityBi
         }
 
         public void next() {
-            CourseChapterVo item = ((CourseDetailViewModel) vm).item.get();
+            CourseChapterVo item = vm.item.get();
             if (item == null) {
                 return;
             }
@@ -270,7 +270,7 @@ public class CourseDetailActivity extends BaseTwoActivity<CourseDetailActivityBi
         }
 
         public void openIntroduction() {
-            CourseChapterVo item = ((CourseDetailViewModel) vm).item.get();
+            CourseChapterVo item = vm.item.get();
             if (item == null) {
                 CommonUtil.showError("内容正在加载，请稍后再试！");
             } else {
@@ -279,7 +279,7 @@ public class CourseDetailActivity extends BaseTwoActivity<CourseDetailActivityBi
         }
 
         public void openStory() {
-            CourseChapterVo item = ((CourseDetailViewModel) vm).item.get();
+            CourseChapterVo item = vm.item.get();
             if (item == null) {
                 CommonUtil.showError("内容正在加载，请稍后再试！");
             } else {
@@ -288,7 +288,7 @@ public class CourseDetailActivity extends BaseTwoActivity<CourseDetailActivityBi
         }
 
         public void openKnowledge() {
-            CourseChapterVo item = ((CourseDetailViewModel) vm).item.get();
+            CourseChapterVo item = vm.item.get();
             if (item == null) {
                 CommonUtil.showError("内容正在加载，请稍后再试！");
             } else {
@@ -300,7 +300,7 @@ public class CourseDetailActivity extends BaseTwoActivity<CourseDetailActivityBi
             // The highlight is reset even when no item is loaded yet.
             clearData();
 
-            CourseChapterVo item = ((CourseDetailViewModel) vm).item.get();
+            CourseChapterVo item = vm.item.get();
             if (item == null) {
                 return;
             }
@@ -311,7 +311,7 @@ public class CourseDetailActivity extends BaseTwoActivity<CourseDetailActivityBi
         public void openChineseComment() {
             clearData();
 
-            CourseChapterVo item = ((CourseDetailViewModel) vm).item.get();
+            CourseChapterVo item = vm.item.get();
             if (item == null) {
                 return;
             }
@@ -322,7 +322,7 @@ public class CourseDetailActivity extends BaseTwoActivity<CourseDetailActivityBi
         public void openEnglishComment() {
             clearData();
 
-            CourseChapterVo item = ((CourseDetailViewModel) vm).item.get();
+            CourseChapterVo item = vm.item.get();
             if (item == null) {
                 return;
             }
@@ -336,22 +336,22 @@ public class CourseDetailActivity extends BaseTwoActivity<CourseDetailActivityBi
             // and an empty first icon, only the second item is shown, in slot 0, so the index
             // shifts by one: i = 0 opens item 1. The item must already be loaded and i must be the
             // index of a visible slot.
-            if (((CourseDetailViewModel) vm).item.get().getLinkItems().size() == 2) {
-                if (((CourseDetailViewModel) vm).item.get().getLinkItems().get(0).getIcon().isEmpty()) {
-                    item = ((CourseDetailViewModel) vm).item.get().getLinkItems().get(i + 1);
+            if (vm.item.get().getLinkItems().size() == 2) {
+                if (vm.item.get().getLinkItems().get(0).getIcon().isEmpty()) {
+                    item = vm.item.get().getLinkItems().get(i + 1);
                 } else {
-                    item = ((CourseDetailViewModel) vm).item.get().getLinkItems().get(i);
+                    item = vm.item.get().getLinkItems().get(i);
                 }
             } else {
-                item = ((CourseDetailViewModel) vm).item.get().getLinkItems().get(i);
+                item = vm.item.get().getLinkItems().get(i);
             }
             // These two titles open CourseTextActivity with the chapter's test list instead of
             // playing a video. The match is on the exact title text.
             if (item.getTitle().equals("辨一辨")) {
-                CourseDetailParameter item1 = new CourseDetailParameter(((CourseDetailViewModel) vm).item.get().getTestList(), "辨一辨");
+                CourseDetailParameter item1 = new CourseDetailParameter(vm.item.get().getTestList(), "辨一辨");
                 CommonUtil.startActivity(CourseTextActivity.class, item1);
             } else if (item.getTitle().equals("想一想")) {
-                CourseDetailParameter item1 = new CourseDetailParameter(((CourseDetailViewModel) vm).item.get().getTestList(), "想一想");
+                CourseDetailParameter item1 = new CourseDetailParameter(vm.item.get().getTestList(), "想一想");
                 CommonUtil.startActivity(CourseTextActivity.class, item1);
             } else {
                 VideoDataVo item2 = new VideoDataVo(item.getUrl(), item.getPoster(), item.getTitle(), item.getDuration(), true);
@@ -366,7 +366,7 @@ public class CourseDetailActivity extends BaseTwoActivity<CourseDetailActivityBi
      * 分享
      */
     private void punch() {
-        final CourseChapterVo item = ((CourseDetailViewModel) vm).item.get();
+        final CourseChapterVo item = vm.item.get();
         if (item == null) {
             return;
         }
@@ -386,7 +386,7 @@ public class CourseDetailActivity extends BaseTwoActivity<CourseDetailActivityBi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AudioStartEvent event) {
-        CourseChapterVo item = ((CourseDetailViewModel) vm).item.get();
+        CourseChapterVo item = vm.item.get();
         if (item == null) {
             return;
         }
@@ -394,20 +394,20 @@ public class CourseDetailActivity extends BaseTwoActivity<CourseDetailActivityBi
         // Audio events from the shared controller are matched by audio URL, so playback of other
         // content does not change this screen.
         if (event.getId().equals(item.getAudioUrl())) {
-            ((CourseDetailViewModel) vm).isPlaying.set(true);
+            vm.isPlaying.set(true);
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AudioProgressEvent event) {
-        CourseChapterVo item = ((CourseDetailViewModel) vm).item.get();
+        CourseChapterVo item = vm.item.get();
         if (item == null) {
             return;
         }
 
         if (event.getId().equals(item.getAudioUrl())) {
-            ((CourseDetailViewModel) vm).currentSeekPosition.set(event.progress);
-            ((CourseDetailViewModel) vm).maxSeekDuration.set(event.maxLength);
+            vm.currentSeekPosition.set(event.progress);
+            vm.maxSeekDuration.set(event.maxLength);
             // bindingA is set only for the portrait layout, which is the only one with a progress
             // bar. Landscape updates only the seek fields.
             if (bindingA != null) {
@@ -415,8 +415,8 @@ public class CourseDetailActivity extends BaseTwoActivity<CourseDetailActivityBi
                 bindingA.progressBar.setProgress(event.progress);
             }
 
-            for (int i = 0; i < ((CourseDetailViewModel) vm).sentences.size(); i++) {
-                SentenceVo sentenceVo = ((CourseDetailViewModel) vm).sentences.get(i);
+            for (int i = 0; i < vm.sentences.size(); i++) {
+                SentenceVo sentenceVo = vm.sentences.get(i);
                 // Sentences are expected in ascending begin-time order. Every sentence already
                 // started turns red, and the list scrolls to the first one not yet reached. For
                 // example, with begin times 0, 2000 and 5000 and progress 3000, items 0 and 1 turn
@@ -441,7 +441,7 @@ public class CourseDetailActivity extends BaseTwoActivity<CourseDetailActivityBi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AudioCompleteEvent event) {
-        CourseChapterVo item = ((CourseDetailViewModel) vm).item.get();
+        CourseChapterVo item = vm.item.get();
         if (item == null) {
             return;
         }
@@ -450,15 +450,15 @@ public class CourseDetailActivity extends BaseTwoActivity<CourseDetailActivityBi
             // Both branches clear the playing flag. Only the portrait layout has a progress bar to
             // reset.
             if (bindingA != null) {
-                ((CourseDetailViewModel) vm).isPlaying.set(false);
+                vm.isPlaying.set(false);
                 bindingA.progressBar.setProgress(0);
                 bindingA.repeatContent.smoothScrollToPosition(0);
             } else {
-                ((CourseDetailViewModel) vm).isPlaying.set(false);
+                vm.isPlaying.set(false);
                 bindingB.repeatContent.smoothScrollToPosition(0);
             }
 
-            ((CourseDetailViewModel) vm).currentSeekPosition.set(0);
+            vm.currentSeekPosition.set(0);
             clearData();
         }
     }
@@ -468,13 +468,13 @@ public class CourseDetailActivity extends BaseTwoActivity<CourseDetailActivityBi
      * MusicController, so any audio already playing keeps playing.
      */
     private void clearData() {
-        ((CourseDetailViewModel) vm).isPlaying.set(false);
-        ((CourseDetailViewModel) vm).currentSeekPosition.set(0);
+        vm.isPlaying.set(false);
+        vm.currentSeekPosition.set(0);
         if (bindingA != null) {
             bindingA.progressBar.setProgress(0);
         }
-        for (int i = 0; i < ((CourseDetailViewModel) vm).sentences.size(); i++) {
-            SentenceVo sentence = ((CourseDetailViewModel) vm).sentences.get(i);
+        for (int i = 0; i < vm.sentences.size(); i++) {
+            SentenceVo sentence = vm.sentences.get(i);
             sentence.setColor(Color.BLACK);
         }
         syncUI();
