@@ -89,8 +89,7 @@ public class AudioMixBean  {
         commands.add("mp3");
         commands.add(outPutPath);
 
-        String[] command = commands.toArray(new String[0]);
-        return command;
+        return commands.toArray(new String[0]);
     }
 
 
@@ -139,8 +138,7 @@ public class AudioMixBean  {
         commands.add(realBgmPath);
 
 
-        String[] command = commands.toArray(new String[0]);
-        return command;
+        return commands.toArray(new String[0]);
     }
 
     /**

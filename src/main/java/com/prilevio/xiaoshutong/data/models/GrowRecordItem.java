@@ -274,8 +274,7 @@ public class GrowRecordItem implements Serializable, Comparable<GrowRecordItem> 
      * @return 时间文本
      */
     public String formatCreateTime() {
-        String readableTime = DateTimeUtils.getTimeDifference(createTime);
-        return readableTime;
+        return DateTimeUtils.getTimeDifference(createTime);
     }
 
     @Override

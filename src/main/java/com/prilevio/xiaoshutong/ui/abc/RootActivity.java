@@ -189,9 +189,7 @@ public abstract class RootActivity<M extends BaseViewModel> extends RxAppCompatA
     }
 
     protected int getStatusHeight() {
-        int actionBarHeight = BarUtils.getActionBarHeight();
-        int dp20 = ConvertUtils.px2dp(actionBarHeight);
-        return dp20;
+        return ConvertUtils.px2dp(BarUtils.getActionBarHeight());
     }
 
     protected void initImmersionBar() {
@@ -508,8 +506,7 @@ public abstract class RootActivity<M extends BaseViewModel> extends RxAppCompatA
     }
 
     public ConfirmDialog confirm(String msg, ICallBack<ConfirmDialog> okBack, ICallBack<ConfirmDialog> cancelBack) {
-        ConfirmDialog dialog = DialogHelper.confirm(getSupportFragmentManager(), msg, okBack, cancelBack);
-        return dialog;
+        return DialogHelper.confirm(getSupportFragmentManager(), msg, okBack, cancelBack);
     }
 
     public void alertPassword(String msg, ICallBack<String> okBack) {
