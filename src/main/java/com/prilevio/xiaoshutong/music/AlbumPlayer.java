@@ -129,16 +129,15 @@ public class AlbumPlayer implements AudioFocusManager.AudioFocusListener {
     }
 
     public void load() {
-        String temp = AlbumController.getInstance().getFilePath();
+        String path = AlbumController.getInstance().getFilePath();
         // Network URLs go through the proxy; local paths are used as they are.
-        boolean isNetFile = temp.contains("http:") || temp.contains("ftp:") || temp.contains("https:");
-        temp = isNetFile ? BaseHelper.getProxy().getProxyUrl(temp) : temp;
-        String src = temp;
+        boolean isNetFile = path.contains("http:") || path.contains("ftp:") || path.contains("https:");
+        path = isNetFile ? BaseHelper.getProxy().getProxyUrl(path) : path;
         try {
             // Reset first so setDataSource is allowed whatever the previous state; start happens
             // later, in the prepared listener.
             mediaPlayer.reset();
-            mediaPlayer.setDataSource(src);
+            mediaPlayer.setDataSource(path);
             mediaPlayer.prepareAsync();
             EventBus.getDefault().post(new AudioLoadEvent(AlbumController.getInstance().getFilePath()));
 
