@@ -279,9 +279,9 @@ public abstract class BaseFragment<V extends ViewDataBinding, M extends BaseView
         super.onActivityResult(requestCode, resultCode, data);
         Log.d(TAG, "onActivityResult: ");
         if (resultCode == Activity.RESULT_OK) {
-            // Only request code 236 with multimedia type 1 is handled. Only the first path is
-            // passed on, so the result list must not be empty.
-            if (requestCode == 236) {
+            // Only request code REQUEST_CODE_CHOOSE with multimedia type 1 is handled. Only the
+            // first path is passed on, so the result list must not be empty.
+            if (requestCode == PictureSelectorUtil.REQUEST_CODE_CHOOSE) {
                 if (data != null) {
                     int mType = MultiMediaSetting.obtainMultimediaType(data);
                     if (mType == 1) {

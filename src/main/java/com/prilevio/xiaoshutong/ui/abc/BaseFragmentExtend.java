@@ -23,6 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.telnovio.lib.base.utils.ScreenUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.trello.rxlifecycle4.components.support.RxFragment;
+import com.prilevio.xiaoshutong.BR;
 import com.prilevio.xiaoshutong.dialogs.ConfirmDialog;
 import com.prilevio.xiaoshutong.enums.PermissionEnum;
 import com.prilevio.xiaoshutong.ui.core.BaseViewModel;
@@ -80,12 +81,11 @@ public abstract class BaseFragmentExtend<VA extends ViewDataBinding, VB extends 
         super.onViewCreated(view, savedInstanceState);
         // getViewModel may return null. It is still set into the binding, and init still runs.
         vm = getViewModel();
-        // 15 是布局中 ViewModel 变量的绑定 id
         if (!ScreenUtils.isTablet()) {
-            bindingA.setVariable(15, vm);
+            bindingA.setVariable(BR.viewModel, vm);
             initA(bindingA);
         } else {
-            bindingB.setVariable(15, vm);
+            bindingB.setVariable(BR.viewModel, vm);
             initB(bindingB);
         }
         // initA and initB run before eventId is assigned, so they cannot read vm.eventId yet.

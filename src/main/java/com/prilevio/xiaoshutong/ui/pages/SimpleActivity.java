@@ -12,6 +12,7 @@ import com.prilevio.xiaoshutong.Config;
 import com.prilevio.xiaoshutong.R;
 import com.prilevio.xiaoshutong.databinding.ActivitySimpleBinding;
 import com.prilevio.xiaoshutong.ui.core.GlideEngine2;
+import com.prilevio.xiaoshutong.utils.PictureSelectorUtil;
 import com.zhongjh.albumcamerarecorder.settings.AlbumSetting;
 import com.zhongjh.albumcamerarecorder.settings.CameraSetting;
 import com.zhongjh.albumcamerarecorder.settings.GlobalSetting;
@@ -44,9 +45,8 @@ public class SimpleActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 236 must match the code given to forResult in selectVideo. Only RESULT_OK is
-        // handled here.
-        if (requestCode == 236 && resultCode == RESULT_OK) {
+        // Only RESULT_OK is handled here.
+        if (requestCode == PictureSelectorUtil.REQUEST_CODE_CHOOSE && resultCode == RESULT_OK) {
             int type = MultiMediaSetting.obtainMultimediaType(data);
             // 1: only videos were selected
             if (type == 1) {
@@ -63,7 +63,8 @@ public class SimpleActivity extends AppCompatActivity {
     }
 
     /**
-     * Opens the picker; the result arrives in onActivityResult with request code 236.
+     * Opens the picker; the result arrives in onActivityResult with request code
+     * REQUEST_CODE_CHOOSE.
      */
     protected void selectVideo() {
         CameraSetting cameraSetting = new CameraSetting();
@@ -80,6 +81,6 @@ public class SimpleActivity extends AppCompatActivity {
         globalSetting.allStrategy(new SaveStrategy(true, Config.FILE_PROVIDER, "aabb"))
                 .imageEngine(new GlideEngine2())
                 .maxSelectablePerMediaType(null, 6, 3, 3, 0, 0, 0)
-                .forResult(236);
+                .forResult(PictureSelectorUtil.REQUEST_CODE_CHOOSE);
     }
 }

@@ -34,6 +34,7 @@ import com.prilevio.xiaoshutong.ui.core.BaseActivity;
 import com.prilevio.xiaoshutong.ui.custom.recycler.SimpleItemDecoration;
 import com.prilevio.xiaoshutong.ui.growrecord.adapters.TagAddAdapter;
 import com.prilevio.xiaoshutong.ui.growrecord.tag.TagActivity;
+import com.prilevio.xiaoshutong.ui.pages.home.action.create.ActionCreateActivity;
 import com.prilevio.xiaoshutong.utils.CommonUtil;
 
 import org.greenrobot.eventbus.EventBus;
@@ -66,9 +67,9 @@ public class GrowRecordEditActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 200 is the request code used when TagActivity is started from the tag grid. The chosen
-        // tag comes back in the TAG extra and is appended.
-        if (requestCode == 200 && resultCode == RESULT_OK) {
+        // REQUEST_CODE_TAG is the request code used when TagActivity is started from the tag grid.
+        // The chosen tag comes back in the TAG extra and is appended.
+        if (requestCode == ActionCreateActivity.REQUEST_CODE_TAG && resultCode == RESULT_OK) {
             String tag = data.getStringExtra("TAG");
             mViewModel.tags.add(new TagAddAdapter.TagModel(tag));
         }
@@ -184,7 +185,7 @@ public class GrowRecordEditActivity extends BaseActivity {
             // The adapter's add item opens the tag chooser; tapping any other item removes it by
             // position.
             if (t.isAdd()) {
-                startActivityForResult(new Intent(self, TagActivity.class), 200);
+                startActivityForResult(new Intent(self, TagActivity.class), ActionCreateActivity.REQUEST_CODE_TAG);
             } else {
                 mViewModel.tags.remove(p);
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.prilevio.xiaoshutong.BR;
 import com.prilevio.xiaoshutong.R;
 import com.prilevio.xiaoshutong.data.bean.ActionListenerBean;
 import com.prilevio.xiaoshutong.data.core.BaseResponse;
@@ -132,8 +133,8 @@ public class ActionCommonAdapter extends RepeatCommonAdapter<GrowRecordItem, Vie
                 }
             }
         });
-        holder.binding.setVariable(11, model);
-        holder.binding.setVariable(3, bean);
+        holder.binding.setVariable(BR.model, model);
+        holder.binding.setVariable(BR.event, bean);
     }
 
 }

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.telnovio.lib.base.utils.StringUtils;
+import com.prilevio.xiaoshutong.BR;
 import com.prilevio.xiaoshutong.R;
 import com.prilevio.xiaoshutong.custom.PhotoDialog;
 import com.prilevio.xiaoshutong.custom.PhotoDialogAdapter;
@@ -85,7 +86,7 @@ public class HZGChapterSectionPageRowContentAdapter extends RepeatCommonAdapter<
 
         HZGCourseChapterSectionPageVo.Content model =  resource.get(index);
 
-        holder.binding.setVariable(11,model);
+        holder.binding.setVariable(BR.model,model);
 
         if(holder.binding instanceof HzgChapterSectionPageItemImageHolderBinding){
             ((HzgChapterSectionPageItemImageHolderBinding) holder.binding).container.setOnClickListener(new SingleClickListener() {

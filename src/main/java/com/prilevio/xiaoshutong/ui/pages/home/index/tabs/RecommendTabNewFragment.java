@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovio.lib.base.utils.ScreenUtils;
 import com.telnovio.lib.base.utils.StringUtils;
+import com.prilevio.xiaoshutong.BR;
 import com.prilevio.xiaoshutong.R;
 import com.prilevio.xiaoshutong.databinding.HomeIndexRecommendTabNewFragmentBinding;
 import com.prilevio.xiaoshutong.ui.abc.BaseFragment;
@@ -48,7 +49,7 @@ public class RecommendTabNewFragment extends BaseFragment<ViewDataBinding, Recom
         if (StringUtils.isEmpty(vm.catId.get())) {
             vm.catId.set(catId);
         }
-        binding.setVariable(15, vm);
+        binding.setVariable(BR.viewModel, vm);
     }
 
     @Override
