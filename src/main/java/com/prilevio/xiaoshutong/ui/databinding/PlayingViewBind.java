@@ -21,13 +21,13 @@ public class PlayingViewBind {
         }
         // Moves transY from 0 to twice the view height every 2 seconds, while playing; for example, a
         // height of 50 gives 0 to 100. Before layout the height is 0, so the range is empty.
-        ObjectAnimator lofView = ObjectAnimator.ofFloat(view, "transY", 0, view.getHeight() * 2);
-        lofView.setDuration(2000);
-        lofView.setRepeatMode(ObjectAnimator.RESTART);
-        lofView.setRepeatCount(ObjectAnimator.INFINITE);
-        lofView.setInterpolator(new LinearInterpolator());
-        ANIMATORS.put(view, lofView);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(view, "transY", 0, view.getHeight() * 2);
+        animator.setDuration(2000);
+        animator.setRepeatMode(ObjectAnimator.RESTART);
+        animator.setRepeatCount(ObjectAnimator.INFINITE);
+        animator.setInterpolator(new LinearInterpolator());
+        ANIMATORS.put(view, animator);
 
-        lofView.start();
+        animator.start();
     }
 }
