@@ -52,12 +52,12 @@ public class ReplyAdapter extends ListAdapter<ReplyItem, ReplyAdapter.Holder> {
         holder.likeCount.setText(String.valueOf(replyItem.getLikeCount()));
         // An is_like of 0 means not liked; any other value shows the filled heart.
         if (replyItem.getIsLike() == 0) {
-            holder.isLike.setImageResource(R.drawable.ic_heart_black);
+            holder.likeIcon.setImageResource(R.drawable.ic_heart_black);
         } else {
-            holder.isLike.setImageResource(R.drawable.ic_heart_fill);
+            holder.likeIcon.setImageResource(R.drawable.ic_heart_fill);
         }
 
-        holder.isLike.setOnClickListener(v -> {
+        holder.likeIcon.setOnClickListener(v -> {
             // The item bound to this row is used, not one looked up again by position when tapped.
             listeners.like(replyItem, response -> {
                 // Only a "000" code updates the count and heart; any other response leaves the row
@@ -76,9 +76,9 @@ public class ReplyAdapter extends ListAdapter<ReplyItem, ReplyAdapter.Holder> {
                     if (!bound) {
                         // The holder now shows another row, so only the model is updated.
                     } else if (response.data.getInteger("is_like") == 0) {
-                        holder.isLike.setImageResource(R.drawable.ic_heart_black);
+                        holder.likeIcon.setImageResource(R.drawable.ic_heart_black);
                     } else {
-                        holder.isLike.setImageResource(R.drawable.ic_heart_fill);
+                        holder.likeIcon.setImageResource(R.drawable.ic_heart_fill);
                     }
                 }
             });
@@ -95,7 +95,7 @@ public class ReplyAdapter extends ListAdapter<ReplyItem, ReplyAdapter.Holder> {
         TextView username;
         TextView entryDate;
         TextView likeCount;
-        ImageView isLike;
+        ImageView likeIcon;
 
         /**
          * Views are looked up once per holder and reused on every bind.
@@ -107,7 +107,7 @@ public class ReplyAdapter extends ListAdapter<ReplyItem, ReplyAdapter.Holder> {
             username = itemView.findViewById(R.id.username);
             entryDate = itemView.findViewById(R.id.entry_date);
             likeCount = itemView.findViewById(R.id.tv_like_count);
-            isLike = itemView.findViewById(R.id.iv_like);
+            likeIcon = itemView.findViewById(R.id.iv_like);
         }
     }
 }
