@@ -63,9 +63,9 @@ public class ParentLessonActivity extends BaseActivity<ParentLessonActivityBindi
         // Loading starts before the observer is registered. LiveData still hands the latest value
         // to an observer added later, so the result is not lost.
         vm.load();
-        vm.ZTLoad = 0;
+        vm.teacherSelectionCount = 0;
         mData = new ArrayList<ParentTeacherItem>();
-        spin_two = (Spinner) findViewById(R.id.spinTe);
+        spin_two = findViewById(R.id.spinTe);
         this.binding.titleBar.setData("家庭家教家风", v -> this.finish());
 
         // The adapter is attached after setup, and TabLayout picks it up through its
@@ -101,13 +101,13 @@ public class ParentLessonActivity extends BaseActivity<ParentLessonActivityBindi
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
             // The tag set by TeacherSpinnerAdapter holds the teacher id, and that id is what gets
             // posted.
-            TextView tv = (TextView) view.findViewById(R.id.gunName);
+            TextView tv = view.findViewById(R.id.gunName);
             Log.d("app", ">>>>>>您选的：" + tv.getText().toString() + "::::" + tv.getTag().toString());
             // the first selection comes from the initial adapter setup and is not posted
-            vm.ZTLoad++;
+            vm.teacherSelectionCount++;
             // The counter lives in the view model and is reset in onCreate, so each new
             // activity skips its own first selection.
-            if (vm.ZTLoad != 1)
+            if (vm.teacherSelectionCount != 1)
                 EventBus.getDefault().post(new ProgressIDEvent(tv.getTag().toString()));
         }
 

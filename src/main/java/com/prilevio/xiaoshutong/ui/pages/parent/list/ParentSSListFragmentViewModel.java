@@ -21,7 +21,7 @@ public class ParentSSListFragmentViewModel extends BaseViewModel {
 
     public ObservableList<ParentResourceItem> Pitems=new ObservableArrayList<>();
 
-    public Integer ZTLoad = 0;
+    public Integer teacherSelectionCount = 0;
 
     public MutableLiveData<Integer> kneiposition;
 
