@@ -144,12 +144,12 @@ public class GroupTaskAdapter extends RepeatSingleAdapter<GroupBuyItem, GroupHol
     /**
      * Invite-button listener; it serves as the adapter's OnFinish callback.
      */
-    public interface OnKnoeClickListener extends OnFinish<GroupBuyItem> {
-        void onKnoeClick(GroupBuyItem item);
+    public interface OnInviteClickListener extends OnFinish<GroupBuyItem> {
+        void onInviteClick(GroupBuyItem item);
 
         @Override
         default void onFinish(GroupBuyItem data) {
-            onKnoeClick(data);
+            onInviteClick(data);
         }
     }
 }

@@ -74,9 +74,9 @@ public class GroupBuyActivity extends BaseActivity<GroupBuyActivityBinding, Grou
         binding.repeatRecord.setItemAnimator(new DefaultItemAnimator());
 
         // The share is built from the clicked item's own title, detail, link and poster.
-        sAdapter = new GroupTaskAdapter(new GroupTaskAdapter.OnKnoeClickListener() {
+        sAdapter = new GroupTaskAdapter(new GroupTaskAdapter.OnInviteClickListener() {
             @Override
-            public void onKnoeClick(GroupBuyItem item) {
+            public void onInviteClick(GroupBuyItem item) {
                 Log.e("----邀请好友-----","----邀请好友-----");
 
 
