@@ -18,7 +18,7 @@ import com.prilevio.xiaoshutong.interfaces.OnFinish;
 import com.prilevio.xiaoshutong.ui.abc.BaseFragment;
 import com.prilevio.xiaoshutong.ui.abc.RootActivity;
 import com.prilevio.xiaoshutong.ui.core.GlideEngine;
-import com.prilevio.xiaoshutong.ui.core.GlideEngine2;
+import com.prilevio.xiaoshutong.ui.core.AlbumCameraGlideEngine;
 import com.zhongjh.albumcamerarecorder.settings.AlbumSetting;
 import com.zhongjh.albumcamerarecorder.settings.CameraSetting;
 import com.zhongjh.albumcamerarecorder.settings.GlobalSetting;
@@ -101,7 +101,7 @@ public class PictureSelectorUtil {
                       .showSingleMediaType(true));
               globalSetting.cameraSetting(cameraSetting);
               globalSetting.allStrategy(new SaveStrategy(true, Config.FILE_PROVIDER, "xiaoshutong"))
-                      .imageEngine(new GlideEngine2())
+                      .imageEngine(new AlbumCameraGlideEngine())
                       .maxSelectablePerMediaType(null, 0, 1, 0, 0, 0, 0)
                       .forResult(REQUEST_CODE_CHOOSE);
           });
@@ -123,7 +123,7 @@ public class PictureSelectorUtil {
                     .showSingleMediaType(true));
             globalSetting.cameraSetting(cameraSetting);
             globalSetting.allStrategy(new SaveStrategy(true, Config.FILE_PROVIDER, "xiaoshutong"))
-                    .imageEngine(new GlideEngine2())
+                    .imageEngine(new AlbumCameraGlideEngine())
                     .maxSelectablePerMediaType(null, 0, 1, 0, 0, 0, 0)
                     .forResult(REQUEST_CODE_CHOOSE);
         });

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.prilevio.xiaoshutong.Config;
 import com.prilevio.xiaoshutong.R;
 import com.prilevio.xiaoshutong.databinding.ActivitySimpleBinding;
-import com.prilevio.xiaoshutong.ui.core.GlideEngine2;
+import com.prilevio.xiaoshutong.ui.core.AlbumCameraGlideEngine;
 import com.prilevio.xiaoshutong.utils.PictureSelectorUtil;
 import com.zhongjh.albumcamerarecorder.settings.AlbumSetting;
 import com.zhongjh.albumcamerarecorder.settings.CameraSetting;
@@ -79,7 +79,7 @@ public class SimpleActivity extends AppCompatActivity {
         // Config.FILE_PROVIDER must match the FileProvider authority declared for the app in its
         // manifest.
         globalSetting.allStrategy(new SaveStrategy(true, Config.FILE_PROVIDER, "aabb"))
-                .imageEngine(new GlideEngine2())
+                .imageEngine(new AlbumCameraGlideEngine())
                 .maxSelectablePerMediaType(null, 6, 3, 3, 0, 0, 0)
                 .forResult(PictureSelectorUtil.REQUEST_CODE_CHOOSE);
     }

@@ -12,7 +12,7 @@ import com.zhongjh.albumcamerarecorder.album.engine.ImageEngine;
 /**
  * 相册图片加载引擎 of the album/camera/recorder chooser, loading through Glide.
  */
-public class GlideEngine2 implements ImageEngine {
+public class AlbumCameraGlideEngine implements ImageEngine {
 
     @Override
     public void loadThumbnail(Context context, int resize, Drawable placeholder, ImageView imageView, Uri uri) {
