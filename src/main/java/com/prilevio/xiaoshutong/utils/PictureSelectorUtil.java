@@ -157,11 +157,11 @@ public class PictureSelectorUtil {
                             public void onResult(List<LocalMedia> list) {
                                 // The list has one path per selected item, so its size is never
                                 // above maxCount.
-                                List<String> listTem = new ArrayList<>();
+                                List<String> paths = new ArrayList<>();
                                 for (LocalMedia localMedia : list) {
-                                    listTem.add(localMedia.getRealPath());
+                                    paths.add(localMedia.getRealPath());
                                 }
-                                onFinish.onFinish(listTem);
+                                onFinish.onFinish(paths);
                             }
 
                             @Override
@@ -207,11 +207,11 @@ public class PictureSelectorUtil {
                         .forResult(new OnResultCallbackListener<LocalMedia>() {
                             @Override
                             public void onResult(List<LocalMedia> list) {
-                                List<String> listTem = new ArrayList<>();
+                                List<String> paths = new ArrayList<>();
                                 for (LocalMedia localMedia : list) {
-                                    listTem.add(localMedia.getRealPath());
+                                    paths.add(localMedia.getRealPath());
                                 }
-                                onFinish.onFinish(listTem);
+                                onFinish.onFinish(paths);
                             }
 
                             @Override
