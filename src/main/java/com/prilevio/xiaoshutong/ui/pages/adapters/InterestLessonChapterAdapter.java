@@ -25,7 +25,6 @@ public class InterestLessonChapterAdapter extends RepeatDoubleAdapter<InterestVi
     public void onBindViewHolder(ViewHolder<ViewDataBinding> holder, int position) {
         ViewDataBinding binding = holder.binding;
         InterestVideoVo model = resource.get(position);
-        // 11 is the generated binding id of the layout's model variable
         binding.setVariable(BR.model, model);
         // Both layouts need a view with the id R.id.container. Otherwise findViewById returns
         // null and this call fails.
