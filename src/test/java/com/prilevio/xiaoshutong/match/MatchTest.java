@@ -12,6 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -20,6 +21,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.prilevio.xiaoshutong.Config;
 import com.prilevio.xiaoshutong.Flow;
 import com.prilevio.xiaoshutong.R;
 import com.prilevio.xiaoshutong.data.remote.services.Profile;
@@ -43,7 +45,10 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.Backend;
 import backend.BackendRule;
@@ -165,7 +170,9 @@ public class MatchTest {
 
     @Test
     public void answerBeginAndEndPartsAndPlayerDialogFollowTheMatch() {
-        MatchProcessActivity match = start(MatchProcessActivity.class, MatchType.SC);
+        ActivityController<MatchProcessActivity> screen = Robolectric.buildActivity(MatchProcessActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MatchProcessActivity.class).putExtra(Config.PARAMETER, MatchType.SC)).setup();
+        MatchProcessActivity match = screen.get();
         waitFor(match, "“床前明月光”的下一句是？");
         Fragment answer = MatchAnswerFragment.getInstance();
         Fragment end = MatchEndFragment.getInstance();
@@ -177,6 +184,9 @@ public class MatchTest {
         assertTrue(Screen.find(end.requireView(), "小书童") != null);
         MatchPlayerDialog.getInstance().show(match.getSupportFragmentManager());
         assertTrue(Screen.dialogShows("对手匹配中"));
+        // Leaving the unfinished match ends its countdown. Else its timeout would answer the next
+        // test's match, which the reset stand-in gives the same id.
+        screen.pause().stop().destroy();
     }
 
     @Test
