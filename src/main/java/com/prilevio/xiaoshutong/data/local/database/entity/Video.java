@@ -3,7 +3,6 @@ package com.prilevio.xiaoshutong.data.local.database.entity;
 import androidx.annotation.NonNull;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
-import androidx.room.Ignore;
 import androidx.room.Index;
 
 import com.prilevio.xiaoshutong.data.local.database.XSTDatabase;
@@ -23,15 +22,10 @@ public class Video {
     @ColumnInfo(name = "videoUrl")
     private String videoUrl;
 
-    // seek and the two times below are not columns, so only the URL is stored; a reloaded row
-    // starts at seek 0 with fresh times.
-    @Ignore
     private int seek = 0;
 
-    @Ignore
     private long lastWatchTime = System.currentTimeMillis();
 
-    @Ignore
     private long createTime = System.currentTimeMillis();
 
     public Video(String videoUrl) {
