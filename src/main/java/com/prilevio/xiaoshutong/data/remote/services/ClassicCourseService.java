@@ -39,10 +39,10 @@ public class ClassicCourseService extends BaseService {
         return service;
     }
 
-    public void chapters(boolean useCache, String courseId, SimpleObserver<ListResponse<ClassicCourseChapterVo>> observer) {
-        // Results are cached for a week under the course id. useCache decides whether the cache
-        // may answer.
-        connect(ApiFactory.courseAdultApi.chapters(courseId), observer, useCache, courseId, CacheTimeEnum.WEEK, new TypeReference<ListResponse<ClassicCourseChapterVo>>() {
+    public void chapters(boolean refresh, String courseId, SimpleObserver<ListResponse<ClassicCourseChapterVo>> observer) {
+        // Results are cached for a week under the course id. refresh skips the cache and asks the
+        // server.
+        connect(ApiFactory.courseAdultApi.chapters(courseId), observer, refresh, courseId, CacheTimeEnum.WEEK, new TypeReference<ListResponse<ClassicCourseChapterVo>>() {
         });
     }
 
