@@ -103,7 +103,27 @@ public abstract class RefreshViewModel<T> extends BaseViewModel {
                 }
 
             }
+
+            @Override
+            protected void onFail(ListAndCountResponse<T> response) {
+                super.onFail(response);
+                failLoad(callback);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                failLoad(callback);
+            }
         });
+    }
+
+    /**
+     * A failed page leaves pageIndex where it was, so the next load asks for the same page again.
+     */
+    private void failLoad(OnResult callback) {
+        finishLoad(callback);
+        status.set(allItems.size() == 0 ? RepeatControlStatus.FINISHED_NO_DATA : RepeatControlStatus.FINISHED_WITH_MORE);
     }
 
     /**
