@@ -96,6 +96,6 @@ public abstract class RepeatCommonAdapter<T, V extends ViewDataBinding> extends 
 
         resource.addAll(data);
 
-        notifyItemRangeChanged(startIndex, addNum);
+        notifyItemRangeInserted(startIndex, addNum);
     }
 }

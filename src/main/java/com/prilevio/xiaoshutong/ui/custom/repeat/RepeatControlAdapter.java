@@ -163,7 +163,7 @@ public abstract class RepeatControlAdapter<T, V extends ViewDataBinding> extends
 
         resource.addAll(data);
 
-        notifyItemRangeChanged(startIndex, addNum);
+        notifyItemRangeInserted(startIndex, addNum);
     }
 
     public RepeatControlStatus getStatus() {

@@ -97,7 +97,7 @@ public abstract class RepeatDoubleAdapter<T, VA extends ViewDataBinding, VB exte
 
         resource.addAll(data);
 
-        notifyItemRangeChanged(startIndex, addNum);
+        notifyItemRangeInserted(startIndex, addNum);
     }
 
 }

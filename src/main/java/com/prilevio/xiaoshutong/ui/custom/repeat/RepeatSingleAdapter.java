@@ -85,6 +85,6 @@ public abstract class RepeatSingleAdapter<T, V extends ViewDataBinding> extends 
 
         resource.addAll(data);
 
-        notifyItemRangeChanged(startIndex, addNum);
+        notifyItemRangeInserted(startIndex, addNum);
     }
 }
