@@ -37,6 +37,12 @@ public class SentenceAdapter extends RepeatSingleAdapter<SentenceVo, CourseSente
         char[] words = text.toCharArray();
         String[] pinyinArray = pinyins.split(" ");
         List<Pair<String, String>> resources = new ArrayList<>();
+        // Passes the bound position back together with the sentence.
+        holder.binding.container.setOnClickListener(v -> {
+            if (this.event != null) {
+                this.event.onSentenceClick(vo, position);
+            }
+        });
         // without one pinyin per character, show the plain text only
         if (words.length != pinyinArray.length) {
             holder.binding.pinyinText.setText(text);
@@ -64,11 +70,5 @@ public class SentenceAdapter extends RepeatSingleAdapter<SentenceVo, CourseSente
         holder.binding.pinyinText.setPinyinColor(vo.getColor());
         holder.binding.pinyinText.setTextColor(vo.getColor());
         CommonUtil.setPinyin(holder.binding.pinyinText, vo.getSentenceType());
-        // Passes the bound position back together with the sentence.
-        holder.binding.container.setOnClickListener(v -> {
-            if (this.event != null) {
-                this.event.onSentenceClick(vo, position);
-            }
-        });
     }
 }
