@@ -31,6 +31,11 @@ public class ReadSubmitDialog extends BaseDialog<ReadSubmitDialogBinding> {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A dialog that the system recreated has no event, so it closes instead.
+        if (event == null) {
+            dismiss();
+            return;
+        }
         // Back press and outside taps do nothing; only the buttons close it.
         setCancelable(false);
         binding.btnShare.setOnClickListener(view1 -> {
