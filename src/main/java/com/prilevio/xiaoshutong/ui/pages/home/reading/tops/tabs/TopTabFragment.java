@@ -23,17 +23,24 @@ public class TopTabFragment extends BaseFragment<TopTabFragmentBinding, TopTabFr
 
     /**
      * Pass a non-null value: setViewModel hands it to the factory and onViewCreated calls
-     * getLayoutType on it.
+     * getLayoutType on it. It is kept in the arguments too, for a fragment that the system
+     * recreates.
      */
     public static TopTabFragment getInstance(BookListVo topTabType) {
         TopTabFragment f = new TopTabFragment();
         f.topTabType = topTabType;
         Log.e("TopTabFragment=======topTabType",String.valueOf(topTabType));
+        Bundle args = new Bundle();
+        args.putSerializable("topTabType", topTabType);
+        f.setArguments(args);
         return f;
     }
 
     @Override
     protected void setViewModel() {
+        if (topTabType == null && getArguments() != null) {
+            topTabType = (BookListVo) getArguments().getSerializable("topTabType");
+        }
         vm = new ViewModelProvider(this, new TopTabFragmentViewModelFactory(topTabType)).get(TopTabFragmentViewModel.class);
         binding.setViewModel(vm);
     }
