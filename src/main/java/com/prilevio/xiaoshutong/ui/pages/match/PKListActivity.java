@@ -43,15 +43,13 @@ public class PKListActivity extends BaseActivity<PklistActivityBinding, PKListAc
         initUI();
     }
 
-    private boolean loaded = false;
-
     @Override
     protected void onResume() {
         super.onResume();
 
-        // Runs on the first resume only, so coming back to this screen keeps the quiz's progress.
-        if (!loaded) {
-            loaded = true;
+        // Runs only while the view model has no quiz, so coming back to this screen or turning it
+        // keeps the quiz's progress.
+        if (vm.items.get() == null) {
             vm.load();
         }
     }
@@ -75,9 +73,10 @@ public class PKListActivity extends BaseActivity<PklistActivityBinding, PKListAc
     public void onDestroy() {
         super.onDestroy();
 
-        // Runs on every destroy, including a configuration change where the view model itself is
-        // kept.
-        vm.clearJiShiQi();
+        // A configuration change keeps the view model, and its countdown runs on.
+        if (isFinishing()) {
+            vm.clearJiShiQi();
+        }
     }
 
     /**

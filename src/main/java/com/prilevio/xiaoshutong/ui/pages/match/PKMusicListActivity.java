@@ -55,15 +55,12 @@ public class PKMusicListActivity extends BaseActivity<PkmusiclistActivityBinding
         initUI();
     }
 
-    private boolean loaded = false;
-
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on the first resume only, so a return from MatchPKTopActivity or another app keeps
-        // the quiz's progress.
-        if (!loaded) {
-            loaded = true;
+        // Runs only while the view model has no quiz, so a return from MatchPKTopActivity or another
+        // app, or a turn of the screen, keeps the quiz's progress.
+        if (vm.items.get() == null) {
             vm.load();
         }
     }
@@ -71,8 +68,11 @@ public class PKMusicListActivity extends BaseActivity<PkmusiclistActivityBinding
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Called after super.onDestroy(). The view model itself can outlive this activity.
-        vm.clearJiShiQi();
+        // Called after super.onDestroy(). The view model itself can outlive this activity: a
+        // configuration change keeps it, and its countdown runs on.
+        if (isFinishing()) {
+            vm.clearJiShiQi();
+        }
     }
 
 

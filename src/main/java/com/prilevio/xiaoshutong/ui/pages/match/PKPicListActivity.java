@@ -50,15 +50,12 @@ public class PKPicListActivity extends BaseActivity<PkpiclistActivityBinding, PK
         return R.layout.pkpiclist_activity;
     }
 
-    private boolean loaded = false;
-
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on the first resume only: loads the question list, sets the current question to 1 and
-        // starts the countdown.
-        if (!loaded) {
-            loaded = true;
+        // Runs only while the view model has no quiz: loads the question list, sets the current
+        // question to 1 and starts the countdown.
+        if (vm.items.get() == null) {
             vm.load();
         }
     }
@@ -66,8 +63,11 @@ public class PKPicListActivity extends BaseActivity<PkpiclistActivityBinding, PK
     @Override
     public void onDestroy(){
         super.onDestroy();
-        // Stops the countdown so no more ticks update the ViewModel after the screen is gone.
-        this.vm.clearJiShiQi();
+        // Stops the countdown so no more ticks update the ViewModel after the screen is gone. A
+        // configuration change keeps the view model, and its countdown runs on.
+        if (isFinishing()) {
+            this.vm.clearJiShiQi();
+        }
     }
 
     @Override
