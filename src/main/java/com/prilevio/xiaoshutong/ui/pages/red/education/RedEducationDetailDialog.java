@@ -31,12 +31,15 @@ public class RedEducationDetailDialog extends BottomSheetDialogFragment {
     private RedEducationVo.RedEducationImage image;
 
     /**
-     * The image lives only in a field set here, so the dialog must be created through this method
-     * before it is shown.
+     * The image is set here and kept in the arguments too, so the dialog must be created through
+     * this method before it is shown.
      */
     public static RedEducationDetailDialog getInstance(RedEducationVo.RedEducationImage model) {
         RedEducationDetailDialog dialog = new RedEducationDetailDialog();
         dialog.image = model;
+        Bundle args = new Bundle();
+        args.putSerializable("image", model);
+        dialog.setArguments(args);
         return dialog;
     }
 
@@ -65,6 +68,9 @@ public class RedEducationDetailDialog extends BottomSheetDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (image == null && getArguments() != null) {
+            image = (RedEducationVo.RedEducationImage) getArguments().getSerializable("image");
+        }
 
         binding.setModel(image); // 绑定数据
         binding.head.setOnClickListener(new SingleClickListener() {
