@@ -51,8 +51,8 @@ public class SubjectActivity extends BaseActivity<com.prilevio.xiaoshutong.datab
         binding.repeatRecord.addItemDecoration(new SimpleItemDecoration(0, 8, 4, 4));
 
         binding.refreshLayout.setEnableLoadMore(false);
-        // The refresh finishes only through the callback, which the view model calls only after a
-        // successful load. Load-more is disabled because the topic has no further pages.
+        // The refresh finishes only through the callback, which the view model calls once the load
+        // ends. Load-more is disabled because the topic has no further pages.
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> vm.load(refreshLayout::finishRefreshWithNoMoreData));
     }
 

@@ -32,7 +32,8 @@ public class SubjectActivityViewModel extends BaseViewModel {
     }
 
     /**
-     * onResult may be null. It is called only on success, after topic and saveText are set.
+     * onResult may be null. On success it is called after topic and saveText are set; on a failure
+     * it is called too, so a pull-to-refresh ends.
      */
     public void load(OnResult onResult) {
         showLoading();
@@ -53,6 +54,22 @@ public class SubjectActivityViewModel extends BaseViewModel {
                     onResult.callBack();
                 }
 
+            }
+
+            @Override
+            protected void onFail(DataResponse<TopicVo> response) {
+                super.onFail(response);
+                if (onResult != null) {
+                    onResult.callBack();
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (onResult != null) {
+                    onResult.callBack();
+                }
             }
         });
 
