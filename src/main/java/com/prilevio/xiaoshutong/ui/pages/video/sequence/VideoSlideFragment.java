@@ -96,7 +96,7 @@ public class VideoSlideFragment extends BaseDialog<VideoSlideFragmentBinding> {
                     // setUp must run before startPlayLogic because the fetched data only reaches
                     // the player here. The other branch starts the player without calling setUp.
                     load(item, () -> {
-                        if (currentPosition != position) return;
+                        if (currentPosition != position || !isAdded()) return;
                         ViewHolder current = (ViewHolder) ((RecyclerView) binding.repeatRecord.getChildAt(0)).findViewHolderForLayoutPosition(position);
                         if (current == null) return;
                         ((VideoSlideHolderBinding) current.binding).videoPlayer.setUp(item.getVideoData());
