@@ -30,16 +30,23 @@ public class ReadingRecordFragment extends BaseFragment<RecordReadingFragmentBin
     private TeamReadingParameter parameter;
 
     /**
-     * parameter must be non-null. setParameter and onViewCreated both dereference it.
+     * parameter must be non-null. setParameter and onViewCreated both dereference it. It is kept
+     * in the arguments too, for a fragment that the system recreates.
      */
     public static ReadingRecordFragment getInstance(TeamReadingParameter parameter) {
         ReadingRecordFragment fragment = new ReadingRecordFragment();
         fragment.parameter = parameter;
+        Bundle args = new Bundle();
+        args.putSerializable("parameter", parameter);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     protected void setViewModel() {
+        if (parameter == null && getArguments() != null) {
+            parameter = (TeamReadingParameter) getArguments().getSerializable("parameter");
+        }
         vm = new ViewModelProvider(self).get(ReadingRecordViewModel.class);
         // Set only on an empty ViewModel, so a retained ViewModel keeps its parameter after
         // recreation.
