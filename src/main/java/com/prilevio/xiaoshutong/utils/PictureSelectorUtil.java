@@ -77,7 +77,6 @@ public class PictureSelectorUtil {
             String outSize = FileUtils.getFileSize(path);
             Log.d(Constants.ACTIVITY_TAG, "getPoster: compress: " + outSize);
         }
-        FileUtils.delete(path);
         return path;
     }
 
