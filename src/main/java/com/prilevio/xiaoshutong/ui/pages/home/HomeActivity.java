@@ -227,6 +227,14 @@ public class HomeActivity extends BaseActivity<HomeActivityBinding, HomeActivity
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (receiver != null) {
+            unregisterReceiver(receiver);
+        }
+    }
+
     /**
      * Maps each page position to a fragment by the order of bottomTabs; the page count follows the
      * list size.
@@ -352,8 +360,8 @@ public class HomeActivity extends BaseActivity<HomeActivityBinding, HomeActivity
         receiver = new MyReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(CODELABS_ACTION);
-        // The receiver is kept in a field. The token is requested only after the AAID call
-        // succeeds; a failure ends the chain silently.
+        // The receiver is kept in a field, so onDestroy can unregister it. The token is requested
+        // only after the AAID call succeeds; a failure ends the chain silently.
         registerReceiver(receiver, filter);
         getAAID();
     }
