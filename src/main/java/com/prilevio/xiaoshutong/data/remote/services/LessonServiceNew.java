@@ -72,12 +72,12 @@ public class LessonServiceNew extends BaseService {
         final Observable<ListAndCountResponse<LessonRecordVo>> map = ApiFactory.lessonApi.getStudyRecords("LOG", page, pageSize).map(new Function<DataResponse<StudyRecordResult>, ListAndCountResponse<LessonRecordVo>>() {
             @Override
             public ListAndCountResponse<LessonRecordVo> apply(DataResponse<StudyRecordResult> studyRecordResultDataResponse) throws Exception {
-                // If the data field is null, this line throws. RxJava routes an exception thrown
-                // inside map to the observer's error path.
-                final List<LessonRecordVo> studylog = studyRecordResultDataResponse.getData().getStudylog();
+                // A failed answer may carry no data; its code and message still reach the observer.
+                final List<LessonRecordVo> studylog = studyRecordResultDataResponse.getData() == null ? null : studyRecordResultDataResponse.getData().getStudylog();
                 ListAndCountResponse<LessonRecordVo> listAndCountResponse = new ListAndCountResponse<>();
-                // Only the list is copied into the new response. No other field of the server
-                // response is carried over.
+                // The list, the code and the message are copied into the new response.
+                listAndCountResponse.setCode(studyRecordResultDataResponse.getCode());
+                listAndCountResponse.setMessage(studyRecordResultDataResponse.getMessage());
                 listAndCountResponse.setData(studylog);
                 return listAndCountResponse;
             }
@@ -95,10 +95,12 @@ public class LessonServiceNew extends BaseService {
         final Observable<ListAndCountResponse<LessonRecordVo>> map = ApiFactory.lessonApi.listOfFavorite(page, pageSize).map(new Function<DataResponse<FavoriteRecordResult>, ListAndCountResponse<LessonRecordVo>>() {
             @Override
             public ListAndCountResponse<LessonRecordVo> apply(DataResponse<FavoriteRecordResult> favoriteRecordResultDataResponse) throws Exception {
-                // Favorites are unwrapped the same way, from getFavourites. Only the list reaches
-                // the caller.
-                final List<LessonRecordVo> favoriteRecordResult = favoriteRecordResultDataResponse.getData().getFavourites();
+                // Favorites are unwrapped the same way, from getFavourites, with the code and the
+                // message.
+                final List<LessonRecordVo> favoriteRecordResult = favoriteRecordResultDataResponse.getData() == null ? null : favoriteRecordResultDataResponse.getData().getFavourites();
                 ListAndCountResponse<LessonRecordVo> listAndCountResponse = new ListAndCountResponse<>();
+                listAndCountResponse.setCode(favoriteRecordResultDataResponse.getCode());
+                listAndCountResponse.setMessage(favoriteRecordResultDataResponse.getMessage());
                 listAndCountResponse.setData(favoriteRecordResult);
                 return listAndCountResponse;
             }
