@@ -11,9 +11,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.prilevio.xiaoshutong.Flow;
 import com.prilevio.xiaoshutong.R;
@@ -37,6 +40,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import backend.Backend;
 import backend.BackendRule;
@@ -143,6 +150,55 @@ public class PKTest {
         answer.setText("画蛇添足");
         again(pk.findViewById(R.id.btn_next));
         Flow.next(MatchPKTopActivity.class);
+    }
+
+    @Test
+    public void textQuizKeepsItsQuestionAndCountdownWhenTheScreenTurns() {
+        createAndJoin("诗词");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<PKListActivity> controller = Robolectric.buildActivity(PKListActivity.class, intent).setup();
+        waitFor(controller.get(), "“床前明月光”的下一句是？");
+        click(controller.get().findViewById(R.id.page1));
+        again(controller.get().findViewById(R.id.btnNext));
+        waitFor(controller.get(), "《春晓》的作者是？");
+        // past the countdown's first tick, so a restarted one would show more time left
+        Flow.until(() -> countdown(controller.get()) >= 0);
+        int first = countdown(controller.get());
+        Flow.until(() -> countdown(controller.get()) != first);
+        int before = countdown(controller.get());
+        // the system rebuilds the screen, as when the phone turns
+        controller.recreate();
+        PKListActivity pk = controller.get();
+        Flow.settle();
+        assertEquals("2.", ((TextView) pk.findViewById(R.id.position)).getText().toString());
+        assertTrue(shows(pk, "《春晓》的作者是？"));
+        Flow.until(() -> countdown(pk) != before);
+        assertTrue("countdown went from " + before + " to " + countdown(pk) + " seconds", countdown(pk) < before);
+        // the user leaves the quiz, which ends its countdown
+        click(pk.findViewById(R.id.btnBack));
+        Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertTrue(pk.isFinishing());
+        controller.pause().stop().destroy();
+    }
+
+    /** The seconds left on the shown countdown (its text reads like 09分58秒), or -1 while none shows. */
+    private static int countdown(Activity activity) {
+        return countdown(activity.getWindow().getDecorView());
+    }
+
+    private static int countdown(View view) {
+        if (view.getVisibility() != View.VISIBLE) return -1;
+        if (view instanceof TextView) {
+            Matcher time = Pattern.compile("(\\d+)分(\\d+)秒").matcher(((TextView) view).getText());
+            if (time.matches()) return Integer.parseInt(time.group(1)) * 60 + Integer.parseInt(time.group(2));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                int seconds = countdown(((ViewGroup) view).getChildAt(i));
+                if (seconds >= 0) return seconds;
+            }
+        }
+        return -1;
     }
 
     @Test
