@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.fastjson.JSON;
 
+import com.prilevio.xiaoshutong.Config;
 import com.prilevio.xiaoshutong.Flow;
 import com.prilevio.xiaoshutong.R;
 import com.prilevio.xiaoshutong.data.local.pref.PrefDictionary;
@@ -62,13 +64,18 @@ public class ReadTest {
         Ui.drain();
     }
 
-    /** The reading screen for 静夜思, with what its player screen hands on. */
-    private static ReadActivity open(String homeworkId) {
+    /** What the player screen of 静夜思 hands on to its reading screen. */
+    private static ReadResource resource(String homeworkId) {
         AudioVo audio = ApiFactory.audioApi.oneAudioById("a101").blockingFirst().getData();
         audio.adjust();
         ReadResource resource = audio.getReadResource();
         resource.setHomeworkId(homeworkId);
-        return Ui.open(ReadActivity.class, resource);
+        return resource;
+    }
+
+    /** The reading screen for 静夜思, with what its player screen hands on. */
+    private static ReadActivity open(String homeworkId) {
+        return Ui.open(ReadActivity.class, resource(homeworkId));
     }
 
     /** Records a take of three seconds. */
@@ -168,6 +175,27 @@ public class ReadTest {
         Ui.tap("读下一篇");
         Ui.await("《小学必背古诗》春晓");
         assertTrue(Ui.shows("停止录制"));
+    }
+
+    @Test
+    public void submitDialogRebuiltWithTheScreenClosesAndTheScreenStillWorks() throws Exception {
+        Flow.signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReadActivity.class).putExtra(Config.PARAMETER, resource(null));
+        ActivityController<ReadActivity> screen = Robolectric.buildActivity(ReadActivity.class, intent).setup();
+        Flow.settle();
+        Ui.tap(Ui.find("背景音乐合成到录音").getRootView().findViewById(R.id.mixBgm));
+        Ui.tap("确定");
+        record(screen.get());
+        Ui.aSecondLater();
+        Ui.tap("提交");
+        Ui.await("朗读已提交");
+        // the screen turns: the system rebuilds the dialog without the screen's handlers for its buttons
+        screen.recreate();
+        Flow.settle();
+        assertFalse("a rebuilt submit dialog without handlers is left", Ui.shows("朗读已提交"));
+        // the rebuilt screen keeps the submitted take and answers the user
+        Ui.tap("设置");
+        assertTrue(Ui.toasted("录音已经完成，请稍后设置！"));
     }
 
     @Test
