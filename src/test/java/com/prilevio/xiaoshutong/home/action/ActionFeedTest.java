@@ -119,6 +119,19 @@ public class ActionFeedTest {
         Screen.waitFor(videos.getWindow().getDecorView(), "明明");
     }
 
+    @Test
+    public void aRejectedTokenEndsMyTabsLoadingWithItsEmptyNote() {
+        Backend.reset(); // the stand-in forgets the token of the sign-in: my records answer "200"
+        ActionActivity activity = open();
+        Screen.waitFor("请先登录！");
+        Fragment mine = null;
+        for (Fragment tab : activity.getSupportFragmentManager().getFragments()) {
+            mine = tab instanceof ActionMeFragment ? tab : mine;
+        }
+        assertTrue("no 我的 tab", mine != null);
+        Screen.waitFor(mine.requireView(), "还没有乐行记录");
+    }
+
     /** Taps the add button, then the picture button of the menu it opens. */
     private static void addPicture(ActionActivity activity) {
         Flow.tap(activity.findViewById(R.id.bmb));

@@ -79,6 +79,16 @@ public class MeTabTest {
     }
 
     @Test
+    public void studyRecordsWithATokenTheServerNoLongerTakesAskToSignIn() {
+        Flow.signIn();
+        Backend.reset(); // the stand-in forgets every token: the app still holds one it rejects
+        open(StudyRecordActivity.class);
+        Screen.waitFor("请先登录！");
+        Screen.tap("确定");
+        starts(LoginActivity.class);
+    }
+
+    @Test
     public void anExpiredMemberSeesItAndMeetsTheBuyDialogOnGrowthRecords() {
         Flow.signIn();
         meTab();
