@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.webkit.WebView;
 import android.widget.EditText;
 
@@ -12,14 +15,24 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.prilevio.xiaoshutong.Flow;
 import com.prilevio.xiaoshutong.R;
+import com.prilevio.xiaoshutong.data.models.LinkItem;
 import com.prilevio.xiaoshutong.data.remote.services.Profile;
+import com.prilevio.xiaoshutong.ui.core.LinkItemHelper;
 import com.prilevio.xiaoshutong.ui.pages.card.dialogs.CardPhotoDialog;
+import com.prilevio.xiaoshutong.ui.pages.red.education.RedEducationActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 import backend.Backend;
 import backend.BackendRule;
@@ -80,6 +93,21 @@ public class LessonsTest {
     }
 
     @Test
+    public void redEducationShowsThePictureAgainWhenTheSystemRecreatesTheScreen() {
+        Screens.aSecondLater();
+        LinkItemHelper.jump(new LinkItem("slide", "红色教育", "RED-EDUCATION", ""));
+        ActivityController<RedEducationActivity> red = Robolectric.buildActivity(RedEducationActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        Flow.settle();
+        Screens.tapItem(red.get(), R.id.woDeZuGuo, 0);
+        assertEquals("RedEducationDetailDialog:[长城]", Screens.dialogs(red.get()));
+        // the system rebuilds the screen (rotation, process restore) with its picture sheet
+        red.recreate();
+        Flow.settle();
+        assertEquals("RedEducationDetailDialog:[长城]", Screens.dialogs(red.get()));
+    }
+
+    @Test
     public void lessonSearchGroupsResultsAndGatesThem() {
         FragmentActivity search = (FragmentActivity) Screens.open("LXSZ", "", "");
         Screens.tap(search, R.id.search);
@@ -108,6 +136,32 @@ public class LessonsTest {
         assertEquals("PoemDetailActivity", Screens.next());
         Flow.tap(topic.findViewById(R.id.btnSubmit));
         Flow.until(() -> Screens.dialogs(topic).contains("ShareDialog"));
+    }
+
+    @Test
+    public void pullingATopicThatFailsToLoadEndsTheRefresh() {
+        FragmentActivity topic = (FragmentActivity) Screens.open("TOPIC", "tp9", "");
+        assertEquals("内容不存在", Screens.toast());
+        int toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().size();
+        SmartRefreshLayout refresh = topic.findViewById(R.id.refreshLayout);
+        // a finger drags the list down far enough and lets go
+        Flow.tappable(refresh);
+        long down = SystemClock.uptimeMillis();
+        float x = refresh.getWidth() / 2f;
+        refresh.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, 50, 0));
+        for (int y = 90; y <= 1250; y += 40) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(down, down + y / 4, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        refresh.dispatchTouchEvent(MotionEvent.obtain(down, down + 400, MotionEvent.ACTION_UP, x, 1250, 0));
+        assertEquals(RefreshState.RefreshReleased, refresh.getState());
+        // the topic is asked for again and fails again; the spinner then goes away
+        Flow.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().size() > toasts;
+        });
+        assertEquals("内容不存在", Screens.toast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(RefreshState.None, refresh.getState());
     }
 
     @Test

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -117,6 +118,19 @@ public class ReadingTest {
         assertEquals("20001", Views.parameter(Views.started(DetailMemberActivity.class)));
         Views.tap(tab.getView(), "我的朗读");
         Views.started(AudioMeActivity.class);
+    }
+
+    @Test
+    public void rankingShowsItsTabsAgainWhenTheSystemRecreatesIt() {
+        Flow.signIn();
+        Views.tap(readingTab().getView(), "排行榜");
+        ActivityController<ReadingTopActivity> top = Robolectric.buildActivity(ReadingTopActivity.class,
+                Views.started(ReadingTopActivity.class)).setup();
+        Views.shows(top.get(), "明明");
+        // the system rebuilds the screen (rotation, process restore): its ranking pages come back
+        top.recreate();
+        Views.shows(top.get(), "明明");
+        assertTrue(Views.texts(top.get()).containsAll(List.of("蒙学榜", "古诗榜", "诵读次数")));
     }
 
     @Test
