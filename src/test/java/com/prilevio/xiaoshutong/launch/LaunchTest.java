@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -34,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystemProperties;
 
 import backend.Backend;
 import backend.BackendRule;
@@ -119,6 +122,26 @@ public class LaunchTest {
         BootActivity again = Robolectric.buildActivity(BootActivity.class).setup().get();
         assertNull(dialog(again, UseConditionDialog.class));
         Flow.next(HomeActivity.class);
+    }
+
+    @Test
+    public void leavingHomeOnAHuaweiPhoneLeavesNoPushReceiver() {
+        // EMUI sets this property; the home page then listens for Huawei's push broadcasts
+        ShadowSystemProperties.override("ro.build.version.emui", "EmotionUI_10.0.0");
+        try {
+            BootActivity boot = Robolectric.buildActivity(BootActivity.class).setup().get();
+            tap(dialog(boot, UseConditionDialog.class), R.id.ok);
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, started).setup();
+            Flow.settle();
+            Intent push = new Intent("com.huawei.codelabpush.action");
+            assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(push).isEmpty());
+            // the user leaves the app: the home page is destroyed
+            home.pause().stop().destroy();
+            assertTrue("a push receiver is left registered", shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(push).isEmpty());
+        } finally {
+            ShadowSystemProperties.reset();
+        }
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.prilevio.xiaoshutong.Config;
 import com.prilevio.xiaoshutong.Flow;
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -159,6 +161,22 @@ public class TeacherTest {
         assertTrue(Ui.texts().contains("《小学必背古诗》静夜思"));
         Ui.tap("乐行记录");
         assertTrue(Ui.texts().contains("今天背诵了《静夜思》"));
+    }
+
+    @Test
+    public void rebuiltClassReadingRecordsShowAgain() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReadingTeamActivity.class);
+        intent.putExtra(Config.PARAMETER, "t1");
+        ActivityController<ReadingTeamActivity> screen = Robolectric.buildActivity(ReadingTeamActivity.class, intent).setup();
+        Flow.settle();
+        Ui.tap("全部");
+        assertTrue(Ui.texts().contains("《小学必背古诗》静夜思"));
+        // the system ends the app in the background and, back in it, rebuilds the screen from its saved state
+        Bundle saved = new Bundle();
+        screen.pause().stop().saveInstanceState(saved).destroy();
+        Robolectric.buildActivity(ReadingTeamActivity.class, intent).setup(saved);
+        Flow.settle();
+        assertTrue(Ui.texts().containsAll(Arrays.asList("记录总数为：4", "《小学必背古诗》静夜思")));
     }
 
     @Test
