@@ -4,10 +4,12 @@ import android.graphics.Color;
 
 import com.telnovio.lib.base.utils.StringUtils;
 
+import java.io.Serializable;
+
 import lombok.Data;
 
 @Data
-public class ShengLvSentenceVo {
+public class ShengLvSentenceVo implements Serializable {
     private String id;
     private String text;
     private String content;
