@@ -23,7 +23,7 @@ public class MusicController {
         private static final MusicController instance = new MusicController();
     }
 
-    private final MusicPlayer musicPlayer = new MusicPlayer();
+    private MusicPlayer musicPlayer = new MusicPlayer();
     public static String filePath;
     public static boolean loop;
     public String playingPath;
@@ -103,6 +103,11 @@ public class MusicController {
      **/
     public void release() {
         musicPlayer.release();
+        // A released player can't load again, so the process-wide controller takes a fresh one
+        // that keeps the screens' event.
+        MusicPlayer.IMusicPlayerEvent event = musicPlayer.getEvent();
+        musicPlayer = new MusicPlayer();
+        musicPlayer.setEvent(event);
     }
 
     /**
