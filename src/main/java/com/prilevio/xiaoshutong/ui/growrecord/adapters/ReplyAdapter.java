@@ -70,8 +70,9 @@ public class ReplyAdapter extends ListAdapter<ReplyItem, ReplyAdapter.Holder> {
                         holder.likeCount.setText(response.data.getString("like_count"));
                     }
 
-                    // The model is updated too, so a later rebind shows the new like state; the
-                    // count is written only to the view.
+                    // The model is updated too, so a later rebind shows the new count and like
+                    // state.
+                    replyItem.setLikeCount(response.data.getIntValue("like_count"));
                     replyItem.setIsLike(response.data.getInteger("is_like"));
                     if (!bound) {
                         // The holder now shows another row, so only the model is updated.
