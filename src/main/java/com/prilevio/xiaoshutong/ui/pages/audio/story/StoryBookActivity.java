@@ -71,7 +71,7 @@ public class StoryBookActivity extends BaseActivity<StoryBookActivityBinding, St
         if (vm.items.size() == 0) {
             vm.load(false, () -> {
                 // With no chapter id, the list scrolls to the latest chapter. Otherwise the detail
-                // page opens straight at that chapter.
+                // page opens straight at that chapter; for "HOME" the view model opens it.
                 if (StringUtils.isEmpty(parameter.getChapterId())) {
                     //定位在最近播放的那一章节
                     for (int i = 0; i < vm.items.size(); i++) {
@@ -80,7 +80,7 @@ public class StoryBookActivity extends BaseActivity<StoryBookActivityBinding, St
                             break;
                         }
                     }
-                } else {
+                } else if (!"HOME".equals(this.parameter.getChapterId())) {
                     AudioStoryParameter parameter = new AudioStoryParameter(vm.items, this.parameter.getChapterId());//当前某一集
                     CommonUtil.startActivity(StoryDetailActivity.class, parameter);
                 }
