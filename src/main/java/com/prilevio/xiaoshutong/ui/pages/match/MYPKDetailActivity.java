@@ -60,11 +60,13 @@ public class MYPKDetailActivity extends BaseActivity<MypkDetailActivityBinding, 
             vm.JoinpkFN();
         });
 
-        // The initial value is 0, so observing does nothing until a successful join sets 20. Every
-        // list screen receives the same match id.
+        // The initial value is 0, so observing does nothing until a successful join sets 20; it
+        // goes back to 0 at once, so a recreated screen doesn't open the list again. Every list
+        // screen receives the same match id.
         vm.getkneiposition().observe(this,((s)->{
             //跳到试题列表
             if (s == 20){
+                vm.getkneiposition().setValue(0);
                 if (vm.items.get() == null) return;
                 Log.d("准备跳到题目列表",vm.items.get().getCategory());
                 // The category code picks the question list screen. "CCY" opens the picture list,
