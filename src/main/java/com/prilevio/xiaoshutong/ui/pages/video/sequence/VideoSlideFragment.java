@@ -53,6 +53,11 @@ public class VideoSlideFragment extends BaseDialog<VideoSlideFragmentBinding> {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A dialog that the system recreated has no view model, so it closes instead.
+        if (vm == null) {
+            dismiss();
+            return;
+        }
 
         binding.setViewModel(vm);
         initUI();
