@@ -232,18 +232,18 @@ public final class CommonUtil {
             String[] updateVers = updateVer.split("\\.");
             String[] currentVers = current.split("\\.");
             for (int i = 0; i < Math.min(updateVers.length, currentVers.length); i++) {
-                // The first differing part decides. A current part above the update part returns
-                // true, and one below returns false. Examples: current "1.3" against "1.2" is
-                // true, "1.2" against "1.3" is false, and "1.2" against "1.2" is false.
-                if (Integer.parseInt(currentVers[i]) > Integer.parseInt(updateVers[i])){
+                // The first differing part decides. An update part above the current part returns
+                // true, and one below returns false. Examples: current "1.2" against "1.3" is
+                // true, "1.3" against "1.2" is false, and "1.2" against "1.2" is false.
+                if (Integer.parseInt(updateVers[i]) > Integer.parseInt(currentVers[i])){
                     return true;
-                }else if (Integer.parseInt(currentVers[i]) < Integer.parseInt(updateVers[i])) {
+                }else if (Integer.parseInt(updateVers[i]) < Integer.parseInt(currentVers[i])) {
                     return false;
                 }
             }
-            // With an equal common prefix, a longer current string counts as true: "1.2.1" against
-            // "1.2" is true, while "1.2" against "1.2.1" is false.
-            if(currentVers.length > updateVers.length){
+            // With an equal common prefix, a longer update string counts as true: "1.2" against
+            // "1.2.1" is true, while "1.2.1" against "1.2" is false.
+            if(updateVers.length > currentVers.length){
                 return true;
             }
         } catch (Exception e) {
