@@ -71,16 +71,14 @@ public class ReadingTopFragment extends BaseFragment<HomeClassicReadingTopFragme
         this.binding.pages.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // Swiping onto the third page also opens the activity. This callback fires
-                // repeatedly during a scroll, not once per page.
-                if (position == 2) {
-                    CommonUtil.startActivity(AudioMeActivity.class);
-                }
             }
 
             @Override
             public void onPageSelected(int position) {
-
+                // Swiping onto the third page also opens the activity, once per page selection.
+                if (position == 2) {
+                    CommonUtil.startActivity(AudioMeActivity.class);
+                }
             }
 
             @Override
