@@ -107,7 +107,8 @@ public class VideoSlideFragment extends BaseDialog<VideoSlideFragmentBinding> {
                         ((VideoSlideHolderBinding) current.binding).videoPlayer.setUp(item.getVideoData());
                         ((VideoSlideHolderBinding) current.binding).videoPlayer.startPlayLogic();
                     });
-                } else {
+                } else if (holder != null) {
+                    // A page selected before its row is laid out has no holder yet.
                     ((VideoSlideHolderBinding) holder.binding).videoPlayer.startPlayLogic();
                 }
 
