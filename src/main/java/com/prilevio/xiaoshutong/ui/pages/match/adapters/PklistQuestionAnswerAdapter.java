@@ -23,8 +23,7 @@ import java.util.Set;
 public class PklistQuestionAnswerAdapter extends RepeatSingleAdapter<MatchPKQuestionVo.MatchPKAnswerListAnswerVo, PkListQuestionAnswerHolderBinding> {
 
     /**
-     * One toggle shared by the whole adapter, not kept per row. It flips 0, 1, 0 on each tap of
-     * any option.
+     * The last tap's result: 1 when it turned its row black, 0 when it turned it white.
      */
     public int changebg = 0;
     public String jieshouQuestionId;
@@ -66,13 +65,13 @@ public class PklistQuestionAnswerAdapter extends RepeatSingleAdapter<MatchPKQues
                 // back to white sends the same answer id again.
                 EventBus.getDefault().post(new PkIDEvent(jieshouQuestionId, model.getAnswerId()));
 
-                // Only the tapped row's background changes: ball_black when the toggle goes to 1,
-                // ball_white when it goes back to 0.
-                if (changebg == 0) {
+                // Only the tapped row's background changes: a white row turns ball_black, a
+                // black one goes back to ball_white.
+                if (!blackRows.contains(model)) {
                     changebg = 1;
                     blackRows.add(model);
                     holder.binding.bg.setBackgroundResource(R.drawable.ball_black);
-                } else if (changebg == 1) {
+                } else {
                     changebg = 0;
                     blackRows.remove(model);
                     holder.binding.bg.setBackgroundResource(R.drawable.ball_white);
