@@ -146,7 +146,7 @@ public class CosUploadService extends BaseService {
                     back.onError(new Exception("上传文件失败，请稍后再试！"));
                 }
             });
-        });
+        }, back::onError);
     }
 
     /**
@@ -227,7 +227,7 @@ public class CosUploadService extends BaseService {
             if (cosxmlUploadTasks.isEmpty()) {
                 back.onFinish();
             }
-        });
+        }, back::onFail);
     }
 
     /**
@@ -244,15 +244,33 @@ public class CosUploadService extends BaseService {
     }
 
     /**
-     * Only a successful key fetch reaches callBack.
+     * A successful key fetch reaches callBack; a failed one reaches fail, after the usual message.
      */
-    private void prepare(final ICallBack<SimpleCredentialProvider> callBack) {
+    private void prepare(final ICallBack<SimpleCredentialProvider> callBack, final ICallBack<Exception> fail) {
         CosKeyService.getInstance().getCosKey(new SimpleObserver<DataResponse<CosKeyVo>>() {
             @Override
             protected void onSuccess(DataResponse<CosKeyVo> response) {
                 CosKeyVo vo = response.getData();
                 SimpleCredentialProvider credentialProvider = new SimpleCredentialProvider(vo);
                 callBack.onFinish(credentialProvider);
+            }
+
+            // The key arrives on io(), and the usual message is a toast, so a failure goes on to
+            // the main thread.
+            @Override
+            protected void onFail(DataResponse<CosKeyVo> response) {
+                ui().scheduleDirect(() -> {
+                    super.onFail(response);
+                    fail.onFinish(new Exception(response.getMessage()));
+                });
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                ui().scheduleDirect(() -> {
+                    super.onError(e);
+                    fail.onFinish(new Exception(e));
+                });
             }
         });
     }
