@@ -64,6 +64,7 @@ import com.prilevio.xiaoshutong.ui.custom.SimpleTitleBar;
 import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 import com.prilevio.xiaoshutong.dialogs.ShareDialog;
+import com.prilevio.xiaoshutong.dialogs.ProgressLoadingDialog;
 import com.prilevio.xiaoshutong.XiaoshutongApp;
 import androidx.fragment.app.Fragment;
 import android.widget.LinearLayout;
@@ -161,6 +162,37 @@ public class GrowRecordTest {
         PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
         post(page, Flow.next(ActionCreateActivity.class), "我的第一幅画");
         assertTrue(Backend.data("practice.records").contains("learnerdata/"));
+    }
+
+    /** The progress dialog the form shows while its record is sent, or null once it is gone. */
+    private static ProgressLoadingDialog progress(ActionCreateActivity form) {
+        for (Fragment f : form.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ProgressLoadingDialog) return (ProgressLoadingDialog) f;
+        }
+        return null;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void picturesPostedWithATokenTheServerNoLongerTakesEndInAFailureMessage() throws Exception {
+        GrowRecordListActivity page = member();
+        add(page, 2);
+        shadowOf(page).getNextStartedActivity();
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(picture().getPath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+        ActionCreateActivity form = Flow.next(ActionCreateActivity.class);
+        Ui.type(form, R.id.editText, "我的第二幅画");
+        Backend.reset(); // the stand-in forgets every token: the app still holds one it rejects
+        Ui.tapText(form, "保存");
+        Flow.settle();
+        assertTrue(progress(form) != null);
+        Intent upload = shadowOf(app).getNextStartedService();
+        GrowRecordService service = Robolectric.buildService(GrowRecordService.class, upload).create().startCommand(0, 1).get();
+        Ui.waitToast("记录添加异常：请先登录！");
+        Flow.until(() -> progress(form) == null);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertFalse(form.isFinishing());
     }
 
     @Test
