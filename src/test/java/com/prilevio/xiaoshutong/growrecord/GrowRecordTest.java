@@ -277,6 +277,26 @@ public class GrowRecordTest {
     }
 
     @Test
+    public void aLikedReplyKeepsItsNewCountWhenTheListIsRedrawn() {
+        Flow.signIn();
+        GrowRecordDetailActivity page = detail("pr1");
+        RecyclerView replies = Ui.view(page, R.id.replies);
+        View liked = replies.getLayoutManager().findViewByPosition(0);
+        assertEquals("读得真好听！", ((TextView) liked.findViewById(R.id.detail)).getText().toString());
+        assertEquals("1", ((TextView) liked.findViewById(R.id.tv_like_count)).getText().toString());
+        Flow.tap(liked.findViewById(R.id.iv_like));
+        Flow.until(() -> "2".contentEquals(((TextView) liked.findViewById(R.id.tv_like_count)).getText()));
+
+        Ui.type(page, R.id.replyContent, "好棒");
+        Ui.tap(page, R.id.submit_reply);
+        Flow.until(() -> "3".equals(Ui.text(page, R.id.replyCount)));
+        Flow.settle();
+        View moved = replies.getLayoutManager().findViewByPosition(1);
+        assertEquals("读得真好听！", ((TextView) moved.findViewById(R.id.detail)).getText().toString());
+        assertEquals("2", ((TextView) moved.findViewById(R.id.tv_like_count)).getText().toString());
+    }
+
+    @Test
     public void aSecondLikeTapOnTheListKeepsTheLike() {
         Flow.signIn();
         GrowRecordListActivity page = list();
