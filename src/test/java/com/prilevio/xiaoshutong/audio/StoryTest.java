@@ -8,6 +8,9 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+
 import com.prilevio.xiaoshutong.Config;
 import com.prilevio.xiaoshutong.Flow;
 import com.prilevio.xiaoshutong.R;
@@ -26,6 +29,7 @@ import com.prilevio.xiaoshutong.ui.pages.audio.story.StoryDetailActivity;
 import com.prilevio.xiaoshutong.ui.pages.audio.story.StoryTwoBookActivity;
 import com.prilevio.xiaoshutong.ui.pages.audio.story.StoryTwoDetailActivity;
 import com.prilevio.xiaoshutong.ui.pages.audio.story.character.CharacterStoryActivity;
+import com.prilevio.xiaoshutong.ui.pages.home.HomeActivity;
 import com.prilevio.xiaoshutong.ui.pages.home.story.AudioStoryMainActivity;
 
 import org.junit.After;
@@ -37,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -73,6 +78,16 @@ public class StoryTest {
         StoryDetailActivity detail = Flow.next(StoryDetailActivity.class);
         Flow.settle();
         return detail;
+    }
+
+    /** The picture of the home screen's start popup, while that popup is shown; null otherwise. */
+    private static android.view.View popupPicture() {
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.start_img) != null) {
+                return dialog.findViewById(R.id.start_img);
+            }
+        }
+        return null;
     }
 
     private static String text(android.app.Activity activity, int id) {
@@ -156,6 +171,26 @@ public class StoryTest {
         Flow.settle();
         Ui.await("孟母三迁");
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void festivalPopupOnTheHomeScreenOpensOneChapterOverItsBook() {
+        JSONObject popup = JSON.parseObject(Backend.data("home.popup"));
+        popup.put("postLinkType", "JIERI");
+        Backend.put("home.popup", popup.toJSONString());
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Ui.open(HomeActivity.class, null);
+        Flow.until(() -> popupPicture() != null);
+        shadowOf(app).clearNextStartedActivities();
+        Ui.tap(popupPicture());
+        Flow.next(StoryBookActivity.class);
+        Flow.settle();
+        int details = 0;
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            assertEquals(StoryDetailActivity.class.getName(), started.getComponent().getClassName());
+            details++;
+        }
+        assertEquals("detail pages opened over the book", 1, details);
     }
 
     @Test
