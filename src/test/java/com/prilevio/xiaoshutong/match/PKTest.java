@@ -181,6 +181,33 @@ public class PKTest {
         controller.pause().stop().destroy();
     }
 
+    @Test
+    public void joinedPKDetailDoesNotOpenItsQuestionsAgainWhenTheScreenTurns() {
+        PKNOWActivity list = start(PKNOWActivity.class, null);
+        click(row(list.findViewById(R.id.repeatRecord), "成语大挑战").findViewById(R.id.page));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<MYPKDetailActivity> detail = Robolectric.buildActivity(MYPKDetailActivity.class, intent).setup();
+        assertTrue(shows(detail.get(), "看图猜成语，答对得分。"));
+        click(detail.get().findViewById(R.id.btnJoin));
+        detail.pause().stop();
+        ActivityController<PKPicListActivity> quiz = Robolectric.buildActivity(PKPicListActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        waitFor(quiz.get(), "第一题");
+        // the user leaves the quiz and is back on the detail
+        click(quiz.get().findViewById(R.id.btnBack));
+        Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertTrue(quiz.get().isFinishing());
+        quiz.pause().stop().destroy();
+        detail.restart().resume();
+        Flow.settle();
+        // the system rebuilds the detail, as when the phone turns
+        detail.recreate();
+        Flow.settle();
+        assertTrue(shows(detail.get(), "看图猜成语，答对得分。"));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("screen started without a join", null, started == null ? null : started.getComponent().getShortClassName());
+    }
+
     /** The seconds left on the shown countdown (its text reads like 09分58秒), or -1 while none shows. */
     private static int countdown(Activity activity) {
         return countdown(activity.getWindow().getDecorView());
