@@ -3,8 +3,18 @@ package com.prilevio.xiaoshutong.home.content;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.prilevio.xiaoshutong.Flow;
 import com.prilevio.xiaoshutong.data.remote.services.Profile;
@@ -27,8 +37,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.List;
 
 import backend.Backend;
@@ -164,6 +176,54 @@ public class ReadingTest {
         assertTrue(Views.texts(top.getView()).contains("总榜"));
         Views.tap(top.getView(), "我的朗读");
         Views.started(AudioMeActivity.class);
+    }
+
+    @Test
+    public void twoQuickSwipesOntoMyReadingsOpenThemOnce() {
+        ReadingTopFragment top = Views.host(ReadingTopFragment.getInstance());
+        Views.shows(top.getView(), "月排行榜");
+        Views.tap(top.getView(), "月排行榜");
+        View window = top.getView().getRootView();
+        frames(window, 60);
+        ViewPager pages = top.binding.pages;
+        assertEquals(1, pages.getCurrentItem());
+        // a swipe from 月排行榜 towards 我的朗读, and a second one that catches the pager before it settles
+        drag(pages, 340, 100);
+        frames(window, 2);
+        drag(pages, 300, 60);
+        frames(window, 60);
+        Flow.settle();
+        assertEquals(2, pages.getCurrentItem());
+        int opened = 0;
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (started.getComponent().getClassName().equals(AudioMeActivity.class.getName())) {
+                opened++;
+            }
+        }
+        assertEquals("AudioMeActivity starts", 1, opened);
+    }
+
+    /** A finger's drag across the shown pager at mid height, from one x to another, in 20 px moves. */
+    private static void drag(ViewPager pages, int fromX, int toX) {
+        Flow.tappable(pages);
+        long down = SystemClock.uptimeMillis();
+        float y = pages.getHeight() / 2f;
+        pages.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, fromX, y, 0));
+        for (int x = fromX - 20; x > toX; x -= 20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            pages.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        pages.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, toX, y, 0));
+    }
+
+    /** Lets display frames pass: the clock moves and the window is drawn, which moves a pager's scroll along. */
+    private static void frames(View window, int count) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < count; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            window.draw(canvas);
+        }
     }
 
     @Test
